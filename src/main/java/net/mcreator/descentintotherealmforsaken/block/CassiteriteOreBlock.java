@@ -1,0 +1,30 @@
+package net.mcreator.descentintotherealmforsaken.block;
+
+import java.util.function.Consumer;
+
+import net.mcreator.descentintotherealmforsaken.init.DescentIntoTheRealmForsakenModBlocks;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.component.TooltipDisplay;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CassiteriteOreBlock extends Block {
+	public CassiteriteOreBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(2.7f, 3f).requiresCorrectToolForDrops());
+	}
+
+	public static class Item extends BlockItem {
+		public Item(net.minecraft.world.item.Item.Properties properties) {
+			super(DescentIntoTheRealmForsakenModBlocks.CASSITERITE_ORE.get(), properties);
+		}
+
+		@Override
+		public void appendHoverText(ItemStack itemstack, net.minecraft.world.item.Item.TooltipContext context, TooltipDisplay tooltipDisplay, Consumer<Component> components, TooltipFlag flag) {
+			super.appendHoverText(itemstack, context, tooltipDisplay, components, flag);
+			components.accept(Component.translatable("block.descent_into_the_realm_forsaken.cassiterite_ore.description_0"));
+		}
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.descentintotherealmforsaken.block;
+
+import java.util.function.Consumer;
+
+import net.mcreator.descentintotherealmforsaken.init.DescentIntoTheRealmForsakenModBlocks;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.component.TooltipDisplay;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class MetamorphicDenseStoneBlock extends Block {
+	public MetamorphicDenseStoneBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.COPPER).strength(4.5f, 8.5f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.CHIME));
+	}
+
+	public static class Item extends BlockItem {
+		public Item(net.minecraft.world.item.Item.Properties properties) {
+			super(DescentIntoTheRealmForsakenModBlocks.METAMORPHIC_DENSE_STONE.get(), properties);
+		}
+
+		@Override
+		public void appendHoverText(ItemStack itemstack, net.minecraft.world.item.Item.TooltipContext context, TooltipDisplay tooltipDisplay, Consumer<Component> tooltip, TooltipFlag flag) {
+			super.appendHoverText(itemstack, context, tooltipDisplay, tooltip, flag);
+			tooltip.accept(Component.translatable("block.descent_into_the_realm_forsaken.metamorphic_dense_stone.description_0"));
+			tooltip.accept(Component.translatable("block.descent_into_the_realm_forsaken.metamorphic_dense_stone.description_1"));
+		}
+	}
+}

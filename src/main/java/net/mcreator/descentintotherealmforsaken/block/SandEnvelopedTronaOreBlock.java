@@ -1,0 +1,32 @@
+package net.mcreator.descentintotherealmforsaken.block;
+
+import java.util.function.Consumer;
+
+import net.mcreator.descentintotherealmforsaken.init.DescentIntoTheRealmForsakenModBlocks;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.component.TooltipDisplay;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class SandEnvelopedTronaOreBlock extends Block {
+	public SandEnvelopedTronaOreBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.SAND).strength(2f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.SNARE));
+	}
+
+	public static class Item extends BlockItem {
+		public Item(net.minecraft.world.item.Item.Properties properties) {
+			super(DescentIntoTheRealmForsakenModBlocks.SAND_ENVELOPED_TRONA_ORE.get(), properties);
+		}
+
+		@Override
+		public void appendHoverText(ItemStack itemstack, net.minecraft.world.item.Item.TooltipContext context, TooltipDisplay tooltipDisplay, Consumer<Component> tooltip, TooltipFlag flag) {
+			super.appendHoverText(itemstack, context, tooltipDisplay, tooltip, flag);
+			tooltip.accept(Component.translatable("block.descent_into_the_realm_forsaken.sand_enveloped_trona_ore.description_0"));
+		}
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.descentintotherealmforsaken.init;
+
+import net.mcreator.descentintotherealmforsaken.client.model.Modelaanxkharothyice;
+import net.mcreator.descentintotherealmforsaken.client.model.Modelaanxkharothyicecorpse;
+import net.mcreator.descentintotherealmforsaken.client.model.Modelautomaticfireriflebullet_Converted;
+import net.mcreator.descentintotherealmforsaken.client.model.Modelceryidyeaan_leech;
+import net.mcreator.descentintotherealmforsaken.client.model.Modelceryidyeaanleechcorpse;
+import net.mcreator.descentintotherealmforsaken.client.model.Modeldykoplate_feeder;
+import net.mcreator.descentintotherealmforsaken.client.model.Modeldykoplate_feeder_corpse;
+import net.mcreator.descentintotherealmforsaken.client.model.Modeldykoplateshellmask;
+import net.mcreator.descentintotherealmforsaken.client.model.Modelhandgunbullet_Converted;
+import net.mcreator.descentintotherealmforsaken.client.model.Modelinvarmask;
+import net.mcreator.descentintotherealmforsaken.client.model.Modelnicuucappedgunpowderdynamitestick_Converted;
+import net.mcreator.descentintotherealmforsaken.client.model.Modelnicuucappednyyupaenexplosive_Converted;
+import net.mcreator.descentintotherealmforsaken.client.model.Modelpyrusinfusedcrystalbolt;
+import net.mcreator.descentintotherealmforsaken.client.model.Modelriflebullet;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+
+@EventBusSubscriber(Dist.CLIENT)
+public class DescentIntoTheRealmForsakenModModels {
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		event.registerLayerDefinition(Modelceryidyeaan_leech.LAYER_LOCATION, Modelceryidyeaan_leech::createBodyLayer);
+		event.registerLayerDefinition(Modelhandgunbullet_Converted.LAYER_LOCATION, Modelhandgunbullet_Converted::createBodyLayer);
+		event.registerLayerDefinition(Modelaanxkharothyice.LAYER_LOCATION, Modelaanxkharothyice::createBodyLayer);
+		event.registerLayerDefinition(Modeldykoplateshellmask.LAYER_LOCATION, Modeldykoplateshellmask::createBodyLayer);
+		event.registerLayerDefinition(Modelceryidyeaanleechcorpse.LAYER_LOCATION, Modelceryidyeaanleechcorpse::createBodyLayer);
+		event.registerLayerDefinition(Modeldykoplate_feeder_corpse.LAYER_LOCATION, Modeldykoplate_feeder_corpse::createBodyLayer);
+		event.registerLayerDefinition(Modelautomaticfireriflebullet_Converted.LAYER_LOCATION, Modelautomaticfireriflebullet_Converted::createBodyLayer);
+		event.registerLayerDefinition(Modelnicuucappedgunpowderdynamitestick_Converted.LAYER_LOCATION, Modelnicuucappedgunpowderdynamitestick_Converted::createBodyLayer);
+		event.registerLayerDefinition(Modeldykoplate_feeder.LAYER_LOCATION, Modeldykoplate_feeder::createBodyLayer);
+		event.registerLayerDefinition(Modelaanxkharothyicecorpse.LAYER_LOCATION, Modelaanxkharothyicecorpse::createBodyLayer);
+		event.registerLayerDefinition(Modelinvarmask.LAYER_LOCATION, Modelinvarmask::createBodyLayer);
+		event.registerLayerDefinition(Modelriflebullet.LAYER_LOCATION, Modelriflebullet::createBodyLayer);
+		event.registerLayerDefinition(Modelpyrusinfusedcrystalbolt.LAYER_LOCATION, Modelpyrusinfusedcrystalbolt::createBodyLayer);
+		event.registerLayerDefinition(Modelnicuucappednyyupaenexplosive_Converted.LAYER_LOCATION, Modelnicuucappednyyupaenexplosive_Converted::createBodyLayer);
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.descentintotherealmforsaken.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CarboniiiCokeAdvancementItemTextureItem extends Item {
+	public CarboniiiCokeAdvancementItemTextureItem(Item.Properties properties) {
+		super(properties.stacksTo(1));
+	}
+
+	@Override
+	public float getDestroySpeed(ItemStack itemstack, BlockState blockstate) {
+		return 0F;
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.descentintotherealmforsaken.item;
+
+import java.util.function.Consumer;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ToolMaterial;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.component.TooltipDisplay;
+
+public class DeathlessBaneTierIIItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 1950, 4f, 0f, 17,
+			TagKey.create(Registries.ITEM, Identifier.parse("descent_into_the_realm_forsaken:deathless_bane_tier_ii_repair_items")));
+
+	public DeathlessBaneTierIIItem(Item.Properties properties) {
+		super(properties.sword(TOOL_MATERIAL, 8f, -2.2f));
+	}
+
+	@Override
+	public void appendHoverText(ItemStack itemstack, Item.TooltipContext tooltipContext, TooltipDisplay text, Consumer<Component> consumer, TooltipFlag tooltipFlag) {
+		super.appendHoverText(itemstack, tooltipContext, text, consumer, tooltipFlag);
+		consumer.accept(Component.translatable("item.descent_into_the_realm_forsaken.deathless_bane_tier_ii.description_0"));
+		consumer.accept(Component.translatable("item.descent_into_the_realm_forsaken.deathless_bane_tier_ii.description_1"));
+		consumer.accept(Component.translatable("item.descent_into_the_realm_forsaken.deathless_bane_tier_ii.description_2"));
+		consumer.accept(Component.translatable("item.descent_into_the_realm_forsaken.deathless_bane_tier_ii.description_3"));
+		consumer.accept(Component.translatable("item.descent_into_the_realm_forsaken.deathless_bane_tier_ii.description_4"));
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.descentintotherealmforsaken.item;
+
+import java.util.function.Consumer;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ToolMaterial;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.component.TooltipDisplay;
+
+public class EulicideCoreWoodSwordItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 225, 5.5f, 0f, 12,
+			TagKey.create(Registries.ITEM, Identifier.parse("descent_into_the_realm_forsaken:eulicide_core_wood_sword_repair_items")));
+
+	public EulicideCoreWoodSwordItem(Item.Properties properties) {
+		super(properties.sword(TOOL_MATERIAL, 4.7f, -2.4f));
+	}
+
+	@Override
+	public void appendHoverText(ItemStack itemstack, Item.TooltipContext tooltipContext, TooltipDisplay text, Consumer<Component> consumer, TooltipFlag tooltipFlag) {
+		super.appendHoverText(itemstack, tooltipContext, text, consumer, tooltipFlag);
+		consumer.accept(Component.translatable("item.descent_into_the_realm_forsaken.eulicide_core_wood_sword.description_0"));
+		consumer.accept(Component.translatable("item.descent_into_the_realm_forsaken.eulicide_core_wood_sword.description_1"));
+		consumer.accept(Component.translatable("item.descent_into_the_realm_forsaken.eulicide_core_wood_sword.description_2"));
+	}
+}

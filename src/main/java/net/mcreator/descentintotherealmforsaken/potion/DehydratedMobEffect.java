@@ -1,0 +1,28 @@
+package net.mcreator.descentintotherealmforsaken.potion;
+
+import net.mcreator.descentintotherealmforsaken.procedures.DehydratedOnEffectActiveTickProcedure;
+import net.minecraft.resources.Identifier;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+
+public class DehydratedMobEffect extends MobEffect {
+	public DehydratedMobEffect() {
+		super(MobEffectCategory.HARMFUL, -16769219);
+		this.addAttributeModifier(Attributes.ATTACK_SPEED, Identifier.fromNamespaceAndPath("descent_into_the_realm_forsaken", "effect.dehydrated_0"), -0.2, AttributeModifier.Operation.ADD_VALUE);
+		this.addAttributeModifier(Attributes.BLOCK_BREAK_SPEED, Identifier.fromNamespaceAndPath("descent_into_the_realm_forsaken", "effect.dehydrated_1"), -0.2, AttributeModifier.Operation.ADD_VALUE);
+	}
+
+	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
+		return true;
+	}
+
+	@Override
+	public boolean applyEffectTick(ServerLevel serverLevel, LivingEntity entity, int amplifier) {
+		DehydratedOnEffectActiveTickProcedure.execute(entity);
+		return super.applyEffectTick(serverLevel, entity, amplifier);
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.descentintotherealmforsaken.procedures;
+
+import net.mcreator.descentintotherealmforsaken.init.DescentIntoTheRealmForsakenModItems;
+import net.mcreator.descentintotherealmforsaken.network.DescentIntoTheRealmForsakenModVariables;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+
+public class FilteredWaterFilledLeatherWaterskinTier2PlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if ((entity instanceof LivingEntity _livingEntity0 ? _livingEntity0.getMainHandItem() : ItemStack.EMPTY).getItem() == itemstack.getItem()) {
+			if (entity instanceof LivingEntity _setstack) {
+				ItemStack _setstack_stack = new ItemStack((ItemLike) (DescentIntoTheRealmForsakenModItems.FILTERED_WATER_FILLED_LEATHER_WATERSKIN_TIER_1.get())).copy();
+				_setstack_stack.setCount(1);
+				_setstack.setItemInHand(InteractionHand.MAIN_HAND, _setstack_stack);
+				if (_setstack instanceof Player _player)
+					_player.getInventory().setChanged();
+			}
+		} else if ((entity instanceof LivingEntity _livingEntity4 ? _livingEntity4.getOffhandItem() : ItemStack.EMPTY).getItem() == itemstack.getItem()) {
+			if (entity instanceof LivingEntity _setstack) {
+				ItemStack _setstack_stack = new ItemStack((ItemLike) (DescentIntoTheRealmForsakenModItems.FILTERED_WATER_FILLED_LEATHER_WATERSKIN_TIER_1.get())).copy();
+				_setstack_stack.setCount(1);
+				_setstack.setItemInHand(InteractionHand.OFF_HAND, _setstack_stack);
+				if (_setstack instanceof Player _player)
+					_player.getInventory().setChanged();
+			}
+		}
+		if ((entity.getData(DescentIntoTheRealmForsakenModVariables.PLAYER_VARIABLES)).hydrationMeter < 100) {
+			if (!((entity.getData(DescentIntoTheRealmForsakenModVariables.PLAYER_VARIABLES)).hydrationMeter + 10 > 100)) {
+				{
+					double _setval = (entity.getData(DescentIntoTheRealmForsakenModVariables.PLAYER_VARIABLES)).hydrationMeter + 10;
+					entity.getData(DescentIntoTheRealmForsakenModVariables.PLAYER_VARIABLES).hydrationMeter = _setval;
+					entity.getData(DescentIntoTheRealmForsakenModVariables.PLAYER_VARIABLES).markSyncDirty();
+				}
+			} else {
+				{
+					double _setval = 100;
+					entity.getData(DescentIntoTheRealmForsakenModVariables.PLAYER_VARIABLES).hydrationMeter = _setval;
+					entity.getData(DescentIntoTheRealmForsakenModVariables.PLAYER_VARIABLES).markSyncDirty();
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,64 @@
+package net.mcreator.descentintotherealmforsaken.procedures;
+
+import net.mcreator.descentintotherealmforsaken.init.DescentIntoTheRealmForsakenModItems;
+import net.mcreator.descentintotherealmforsaken.init.DescentIntoTheRealmForsakenModMobEffects;
+import net.mcreator.descentintotherealmforsaken.network.DescentIntoTheRealmForsakenModVariables;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class MurkyWaterFilledLeatherWaterskinFullPlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		{
+			ItemStack stack = (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
+			if (stack.getItem() == itemstack.getItem()) {
+				if (entity instanceof LivingEntity livingEntity) {
+					ItemStack _setstack = new ItemStack(DescentIntoTheRealmForsakenModItems.MURKY_WATER_FILLED_LEATHER_WATERSKIN_TIER_2.get()).copy();
+					_setstack.setCount(1);
+					livingEntity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
+					if (livingEntity instanceof Player _player)
+						_player.getInventory().setChanged();
+				}
+			} else {
+				stack = (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY);
+				if (stack.getItem() == itemstack.getItem()) {
+					if (entity instanceof LivingEntity livingEntity) {
+						ItemStack _setstack = new ItemStack(DescentIntoTheRealmForsakenModItems.MURKY_WATER_FILLED_LEATHER_WATERSKIN_TIER_2.get()).copy();
+						_setstack.setCount(1);
+						livingEntity.setItemInHand(InteractionHand.OFF_HAND, _setstack);
+						if (livingEntity instanceof Player _player)
+							_player.getInventory().setChanged();
+					}
+				}
+			}
+		}
+		if (entity.getData(DescentIntoTheRealmForsakenModVariables.PLAYER_VARIABLES).hydrationMeter < 100) {
+			if (!((entity.getData(DescentIntoTheRealmForsakenModVariables.PLAYER_VARIABLES).hydrationMeter + 8) > 100)) {
+				{
+					double _setval = (entity.getData(DescentIntoTheRealmForsakenModVariables.PLAYER_VARIABLES).hydrationMeter + 8);
+					DescentIntoTheRealmForsakenModVariables.PlayerVariables _vars = entity.getData(DescentIntoTheRealmForsakenModVariables.PLAYER_VARIABLES);
+					_vars.hydrationMeter = _setval;
+					_vars.markSyncDirty();
+				}
+			} else {
+				{
+					double _setval = 100;
+					DescentIntoTheRealmForsakenModVariables.PlayerVariables _vars = entity.getData(DescentIntoTheRealmForsakenModVariables.PLAYER_VARIABLES);
+					_vars.hydrationMeter = _setval;
+					_vars.markSyncDirty();
+				}
+			}
+		}
+		if (!(entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(DescentIntoTheRealmForsakenModMobEffects.WATER_PARASITES_IMMUNITY))) {
+			if (Math.random() < 0.5) {
+				if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide())
+					livingEntity.addEffect(new MobEffectInstance(DescentIntoTheRealmForsakenModMobEffects.WATER_PARASITES, 54000, 0, false, false));
+			}
+		}
+	}
+}
