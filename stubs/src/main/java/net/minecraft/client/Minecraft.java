@@ -1,0 +1,39 @@
+// Stand-in for Minecraft's client: the integrated client's player, level, chat and connection; the game itself is not available here (nothing is rendered).
+package net.minecraft.client;
+
+import net.minecraft.client.gui.Gui;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.network.Connection;
+import net.minecraft.server.MinecraftServer;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public final Gui gui = new Gui();
+	public LocalPlayer player;
+	public ClientLevel level;
+	private MinecraftServer singleplayerServer;
+	private Connection connection;
+
+	public static Minecraft getInstance() {
+		return INSTANCE;
+	}
+
+	public MinecraftServer getSingleplayerServer() {
+		return singleplayerServer;
+	}
+
+	public Connection getConnection() {
+		return connection;
+	}
+
+	/** Joins the integrated server: a fresh client level, player, chat and connection. */
+	public void joinSingleplayer(MinecraftServer server) {
+		singleplayerServer = server;
+		connection = new Connection();
+		level = new ClientLevel(server.overworld().dimension());
+		player = new LocalPlayer(level);
+		gui.chat.clear();
+		gui.overlayMessage = null;
+	}
+}

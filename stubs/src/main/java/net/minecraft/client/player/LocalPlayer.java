@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's LocalPlayer: the integrated client's copy of the player; the game itself is not available here.
+package net.minecraft.client.player;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.GameType;
+
+public class LocalPlayer extends Player {
+	public LocalPlayer(ClientLevel level) {
+		super(level);
+	}
+
+	public void setGameMode(GameType gameMode) {
+		this.gameMode = gameMode;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's PacketFlow; the game itself is not available here.
+package net.minecraft.network.protocol;
+
+public enum PacketFlow {
+	SERVERBOUND, CLIENTBOUND
+}

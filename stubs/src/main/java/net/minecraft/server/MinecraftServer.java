@@ -1,0 +1,87 @@
+// Stand-in for Minecraft's integrated server: its levels, players and a server thread that runs the ticks; the game itself is not available here.
+package net.minecraft.server;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.level.Level;
+import net.neoforged.fml.util.thread.SidedThreadGroups;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.ServerTickEvent;
+
+public class MinecraftServer {
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final PlayerList playerList = new PlayerList();
+	private Thread serverThread;
+	private final ExecutorService executor = Executors.newSingleThreadExecutor(task -> serverThread = new Thread(SidedThreadGroups.SERVER, task, "Server thread"));
+	private int tickCount;
+
+	public MinecraftServer() {
+		levels.put(Level.OVERWORLD, new ServerLevel(this, Level.OVERWORLD));
+	}
+
+	public ServerLevel overworld() {
+		return levels.get(Level.OVERWORLD);
+	}
+
+	public ServerLevel getLevel(ResourceKey<Level> dimension) {
+		return levels.get(dimension);
+	}
+
+	public Collection<ServerLevel> getAllLevels() {
+		return levels.values();
+	}
+
+	public PlayerList getPlayerList() {
+		return playerList;
+	}
+
+	public int getTickCount() {
+		return tickCount;
+	}
+
+	public boolean isSameThread() {
+		return Thread.currentThread() == serverThread;
+	}
+
+	/** Runs the task on the server thread; a caller on another thread waits for it to finish. */
+	public CompletableFuture<Void> submit(Runnable task) {
+		if (isSameThread())
+			return CompletableFuture.runAsync(task, Runnable::run);
+		try {
+			executor.submit(task).get();
+			return CompletableFuture.completedFuture(null);
+		} catch (ExecutionException e) {
+			return CompletableFuture.failedFuture(e.getCause());
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+			return CompletableFuture.failedFuture(e);
+		}
+	}
+
+	/** Runs the given number of server ticks on the server thread. */
+	public void tick(int ticks) {
+		for (int i = 0; i < ticks; i++)
+			submit(this::tickServer).join();
+	}
+
+	private void tickServer() {
+		tickCount++;
+		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(this));
+		for (ServerLevel level : levels.values())
+			level.tick();
+		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
+	}
+
+	public void stop() {
+		executor.shutdown();
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in for Minecraft's ServerPlayer: only what this mod calls; the game itself is not available here.
+package net.minecraft.server.level;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.GameType;
+
+public class ServerPlayer extends Player {
+	public ServerPlayer(ServerLevel level) {
+		super(level);
+	}
+
+	@Override
+	public ServerLevel level() {
+		return (ServerLevel) level;
+	}
+
+	public boolean setGameMode(GameType gameMode) {
+		this.gameMode = gameMode;
+		if (Minecraft.getInstance().player != null)
+			Minecraft.getInstance().player.setGameMode(gameMode);
+		return true;
+	}
+
+	/** Goes to the integrated client's chat, or its action bar when overlay is set. */
+	public void sendSystemMessage(Component message, boolean overlay) {
+		if (overlay)
+			Minecraft.getInstance().gui.overlayMessage = message;
+		else
+			Minecraft.getInstance().gui.chat.add(message);
+	}
+}

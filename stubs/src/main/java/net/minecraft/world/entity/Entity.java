@@ -1,0 +1,37 @@
+// Stand-in for Minecraft's Entity, with NeoForge's attachments and persistent data on it: only what this mod calls; the game itself is not available here.
+package net.minecraft.world.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.attachment.AttachmentType;
+
+public abstract class Entity {
+	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
+	private final CompoundTag persistentData = new CompoundTag();
+	protected Level level;
+
+	protected Entity(Level level) {
+		this.level = level;
+	}
+
+	public Level level() {
+		return level;
+	}
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> T getData(Supplier<AttachmentType<T>> type) {
+		return (T) attachments.computeIfAbsent(type.get(), AttachmentType::createDefault);
+	}
+
+	public <T> void setData(Supplier<AttachmentType<T>> type, T data) {
+		attachments.put(type.get(), data);
+	}
+}
