@@ -21,7 +21,11 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList();
 	private Thread serverThread;
-	private final ExecutorService executor = Executors.newSingleThreadExecutor(task -> serverThread = new Thread(SidedThreadGroups.SERVER, task, "Server thread"));
+	private final ExecutorService executor = Executors.newSingleThreadExecutor(task -> {
+		serverThread = new Thread(SidedThreadGroups.SERVER, task, "Server thread");
+		serverThread.setDaemon(true);
+		return serverThread;
+	});
 	private int tickCount;
 
 	public MinecraftServer() {

@@ -11,6 +11,6 @@ public class LocalPlayer extends Player {
 	}
 
 	public void setGameMode(GameType gameMode) {
-		this.gameMode = gameMode;
+		applyGameMode(gameMode);
 	}
 }

@@ -17,7 +17,7 @@ public class ServerPlayer extends Player {
 	}
 
 	public boolean setGameMode(GameType gameMode) {
-		this.gameMode = gameMode;
+		applyGameMode(gameMode);
 		if (Minecraft.getInstance().player != null)
 			Minecraft.getInstance().player.setGameMode(gameMode);
 		return true;

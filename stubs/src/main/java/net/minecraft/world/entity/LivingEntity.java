@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's LivingEntity: only what this mod calls; the game itself is not available here.
 package net.minecraft.world.entity;
 
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
@@ -15,6 +16,10 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean isDeadOrDying() {
 		return dead;
+	}
+
+	public void kill(ServerLevel level) {
+		die(new DamageSource());
 	}
 
 	public void die(DamageSource source) {

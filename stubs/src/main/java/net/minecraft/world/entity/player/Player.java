@@ -8,6 +8,7 @@ import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	private final FoodData foodData = new FoodData();
+	private final Abilities abilities = new Abilities();
 	protected GameType gameMode = GameType.DEFAULT_MODE;
 
 	protected Player(Level level) {
@@ -16,6 +17,16 @@ public abstract class Player extends LivingEntity {
 
 	public GameType gameMode() {
 		return gameMode;
+	}
+
+	public Abilities getAbilities() {
+		return abilities;
+	}
+
+	/** Creative players build instantly, as the game mode's abilities say. */
+	protected void applyGameMode(GameType gameMode) {
+		this.gameMode = gameMode;
+		abilities.instabuild = gameMode == GameType.CREATIVE;
 	}
 
 	public FoodData getFoodData() {
