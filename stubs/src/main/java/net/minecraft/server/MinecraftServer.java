@@ -9,6 +9,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import net.minecraft.commands.Commands;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
@@ -27,9 +28,11 @@ public class MinecraftServer {
 		return serverThread;
 	});
 	private int tickCount;
+	private final Commands commands;
 
 	public MinecraftServer() {
 		levels.put(Level.OVERWORLD, new ServerLevel(this, Level.OVERWORLD));
+		commands = new Commands();
 	}
 
 	public ServerLevel overworld() {
@@ -46,6 +49,10 @@ public class MinecraftServer {
 
 	public PlayerList getPlayerList() {
 		return playerList;
+	}
+
+	public Commands getCommands() {
+		return commands;
 	}
 
 	public int getTickCount() {

@@ -2,6 +2,7 @@
 package net.minecraft.server.level;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
@@ -29,5 +30,10 @@ public class ServerPlayer extends Player {
 			Minecraft.getInstance().gui.overlayMessage = message;
 		else
 			Minecraft.getInstance().gui.chat.add(message);
+	}
+
+	/** Commands this player types run as this source: operators at permission level 4, others at 0. */
+	public CommandSourceStack createCommandSourceStack() {
+		return new CommandSourceStack(this, level(), level().getServer().getPlayerList().isOp(this) ? 4 : 0);
 	}
 }

@@ -2,7 +2,9 @@
 package net.minecraft.server.players;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -11,6 +13,7 @@ import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 
 public class PlayerList {
 	private final List<ServerPlayer> players = new ArrayList<>();
+	private final Set<ServerPlayer> ops = new HashSet<>();
 
 	public List<ServerPlayer> getPlayers() {
 		return players;
@@ -33,5 +36,14 @@ public class PlayerList {
 		level.players().set(level.players().indexOf(old), player);
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 		return player;
+	}
+
+	/** Makes the player an operator, as the op command does. */
+	public void op(ServerPlayer player) {
+		ops.add(player);
+	}
+
+	public boolean isOp(ServerPlayer player) {
+		return ops.contains(player);
 	}
 }
