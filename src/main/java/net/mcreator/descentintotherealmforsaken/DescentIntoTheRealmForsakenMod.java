@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.descentintotherealmforsaken.init.DescentIntoTheRealmForsakenModMobEffects;
 import net.mcreator.descentintotherealmforsaken.init.DescentIntoTheRealmForsakenModParticleTypes;
 import net.mcreator.descentintotherealmforsaken.init.DescentIntoTheRealmForsakenModSounds;
 import net.mcreator.descentintotherealmforsaken.network.DescentIntoTheRealmForsakenModVariables;
@@ -35,6 +36,7 @@ public class DescentIntoTheRealmForsakenMod {
 		modEventBus.addListener(this::registerNetworking);
 		DescentIntoTheRealmForsakenModSounds.REGISTRY.register(modEventBus);
 		DescentIntoTheRealmForsakenModParticleTypes.REGISTRY.register(modEventBus);
+		DescentIntoTheRealmForsakenModMobEffects.REGISTRY.register(modEventBus);
 		DescentIntoTheRealmForsakenModVariables.ATTACHMENT_TYPES.register(modEventBus);
 		// Start of user code block mod init
 		// End of user code block mod init

@@ -4,6 +4,7 @@ package net.minecraft.server.level;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
@@ -16,6 +17,8 @@ public class ServerLevel extends Level {
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 	final List<ServerPlayer> players = new ArrayList<>();
+	/** The particles sent to the players, as their clients receive them. */
+	public final List<ParticleOptions> sentParticles = new ArrayList<>();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
@@ -34,11 +37,17 @@ public class ServerLevel extends Level {
 		return players;
 	}
 
-	/** One level tick: the level's Pre event, its players' ticks, then its Post event. */
+	public <T extends ParticleOptions> int sendParticles(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		sentParticles.add(particle);
+		return players.size();
+	}
+
+	/** One level tick: the level's Pre event, its players' ticks (each player's own tick between its tick events), then its Post event. */
 	public void tick() {
 		NeoForge.EVENT_BUS.post(new LevelTickEvent.Pre(this));
 		for (ServerPlayer player : new ArrayList<>(players)) {
 			NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(player));
+			player.tick();
 			NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(player));
 		}
 		NeoForge.EVENT_BUS.post(new LevelTickEvent.Post(this));

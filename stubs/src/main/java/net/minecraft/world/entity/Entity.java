@@ -6,6 +6,8 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.attachment.AttachmentType;
 
@@ -13,6 +15,7 @@ public abstract class Entity {
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 	private final CompoundTag persistentData = new CompoundTag();
 	protected Level level;
+	protected double x, y, z;
 
 	protected Entity(Level level) {
 		this.level = level;
@@ -33,5 +36,22 @@ public abstract class Entity {
 
 	public <T> void setData(Supplier<AttachmentType<T>> type, T data) {
 		attachments.put(type.get(), data);
+	}
+
+	public double getX() {
+		return x;
+	}
+
+	public double getY() {
+		return y;
+	}
+
+	public double getZ() {
+		return z;
+	}
+
+	/** Plain entities take no damage; living ones override this. */
+	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
+		return false;
 	}
 }

@@ -1,14 +1,31 @@
 // Stand-in for Minecraft's LivingEntity: only what this mod calls; the game itself is not available here.
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.living.LivingDamageEvent;
 import net.neoforged.neoforge.event.entity.living.LivingDeathEvent;
+import net.neoforged.neoforge.event.entity.living.MobEffectEvent;
 
 public abstract class LivingEntity extends Entity {
 	protected boolean dead;
+	private float health = 20;
+	private final Map<Identifier, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private final Map<Identifier, AttributeInstance> attributes = new HashMap<>();
 
 	protected LivingEntity(Level level) {
 		super(level);
@@ -19,12 +36,68 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void kill(ServerLevel level) {
-		die(new DamageSource());
+		hurtServer(level, new DamageSource(level.holderOrThrow(DamageTypes.GENERIC_KILL)), Float.MAX_VALUE);
 	}
 
 	public void die(DamageSource source) {
 		if (dead || NeoForge.EVENT_BUS.post(new LivingDeathEvent(this, source)).isCanceled())
 			return;
 		dead = true;
+	}
+
+	/** Damage lowers health after LivingDamageEvent.Pre; at none left the entity dies. */
+	@Override
+	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
+		if (dead)
+			return false;
+		NeoForge.EVENT_BUS.post(new LivingDamageEvent.Pre(this, source));
+		health -= amount;
+		if (health <= 0)
+			die(source);
+		return true;
+	}
+
+	/** Nothing in the stand-in raises a shield. */
+	public boolean isBlocking() {
+		return false;
+	}
+
+	public AttributeInstance getAttribute(Holder<Attribute> attribute) {
+		return attributes.computeIfAbsent(attribute.getId(), id -> new AttributeInstance());
+	}
+
+	public boolean hasEffect(Holder<MobEffect> effect) {
+		return activeEffects.containsKey(effect.getId());
+	}
+
+	/** A new effect lends its attribute modifiers and starts; one already there is updated. */
+	public boolean addEffect(MobEffectInstance instance) {
+		MobEffectInstance existing = activeEffects.get(instance.getEffect().getId());
+		if (existing != null)
+			return existing.update(instance);
+		activeEffects.put(instance.getEffect().getId(), instance);
+		instance.getEffect().value().addAttributeModifiers(this);
+		instance.getEffect().value().onEffectStarted(this, instance.getAmplifier());
+		return true;
+	}
+
+	public boolean removeEffect(Holder<MobEffect> effect) {
+		if (NeoForge.EVENT_BUS.post(new MobEffectEvent.Remove(this, activeEffects.get(effect.getId()))).isCanceled())
+			return false;
+		MobEffectInstance instance = activeEffects.remove(effect.getId());
+		if (instance == null)
+			return false;
+		instance.getEffect().value().removeAttributeModifiers(this);
+		return true;
+	}
+
+	/** The living entity's own tick: each effect ticks, and one that has run out ends. */
+	public void tick() {
+		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values())) {
+			if (!instance.tick(this) && activeEffects.remove(instance.getEffect().getId(), instance)) {
+				NeoForge.EVENT_BUS.post(new MobEffectEvent.Expired(this, instance));
+				instance.getEffect().value().removeAttributeModifiers(this);
+			}
+		}
 	}
 }

@@ -1,0 +1,10 @@
+package net.mcreator.descentintotherealmforsaken.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class ColdOnEffectActiveTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+	}
+}
