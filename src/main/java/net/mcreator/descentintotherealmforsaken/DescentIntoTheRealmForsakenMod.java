@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.descentintotherealmforsaken.init.DescentIntoTheRealmForsakenModBlockEntities;
+import net.mcreator.descentintotherealmforsaken.init.DescentIntoTheRealmForsakenModBlocks;
 import net.mcreator.descentintotherealmforsaken.init.DescentIntoTheRealmForsakenModParticleTypes;
 import net.mcreator.descentintotherealmforsaken.init.DescentIntoTheRealmForsakenModSounds;
 import net.mcreator.descentintotherealmforsaken.network.DescentIntoTheRealmForsakenModVariables;
@@ -34,6 +36,8 @@ public class DescentIntoTheRealmForsakenMod {
 		NeoForge.EVENT_BUS.register(this);
 		modEventBus.addListener(this::registerNetworking);
 		DescentIntoTheRealmForsakenModSounds.REGISTRY.register(modEventBus);
+		DescentIntoTheRealmForsakenModBlocks.REGISTRY.register(modEventBus);
+		DescentIntoTheRealmForsakenModBlockEntities.REGISTRY.register(modEventBus);
 		DescentIntoTheRealmForsakenModParticleTypes.REGISTRY.register(modEventBus);
 		DescentIntoTheRealmForsakenModVariables.ATTACHMENT_TYPES.register(modEventBus);
 		// Start of user code block mod init

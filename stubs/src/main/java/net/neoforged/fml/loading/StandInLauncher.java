@@ -36,6 +36,8 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
@@ -43,7 +45,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class StandInLauncher {
 	/** The registries in the order the game fills them. */
-	private static final List<ResourceKey<? extends Registry<?>>> REGISTRY_ORDER = List.of(Registries.SOUND_EVENT, Registries.PARTICLE_TYPE, NeoForgeRegistries.Keys.ATTACHMENT_TYPES);
+	private static final List<ResourceKey<? extends Registry<?>>> REGISTRY_ORDER = List.of(Registries.SOUND_EVENT, Registries.PARTICLE_TYPE, Registries.BLOCK, Registries.BLOCK_ENTITY_TYPE, NeoForgeRegistries.Keys.ATTACHMENT_TYPES);
 	public static final IEventBus MOD_BUS = BusBuilder.builder().markerType(IModBusEvent.class).build();
 	public static String modId;
 	public static Object mod;
@@ -82,8 +84,10 @@ public final class StandInLauncher {
 			throw new IllegalStateException("No @Mod class for " + modId);
 		for (ResourceKey<? extends Registry<?>> key : REGISTRY_ORDER)
 			MOD_BUS.post(new RegisterEvent(key));
+		MOD_BUS.post(new RegisterCapabilitiesEvent());
 		MOD_BUS.post(new FMLCommonSetupEvent());
 		MOD_BUS.post(new RegisterPayloadHandlersEvent());
+		MOD_BUS.post(new RegisterColorHandlersEvent.BlockTintSources());
 	}
 
 	/** Starts a fresh integrated server with one level, joins the client to it and logs one player in. */

@@ -1,0 +1,11 @@
+package net.mcreator.descentintotherealmforsaken.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RestlessPrimroseCropSTG6Block extends Block {
+	public RestlessPrimroseCropSTG6Block(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.CROP).instabreak().noCollision());
+	}
+}

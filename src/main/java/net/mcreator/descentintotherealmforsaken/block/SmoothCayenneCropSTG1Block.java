@@ -1,0 +1,11 @@
+package net.mcreator.descentintotherealmforsaken.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SmoothCayenneCropSTG1Block extends Block {
+	public SmoothCayenneCropSTG1Block(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.CROP).instabreak().noCollision());
+	}
+}

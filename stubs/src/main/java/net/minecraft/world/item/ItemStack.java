@@ -1,0 +1,56 @@
+// Stand-in for Minecraft's ItemStack: an item and a count; the game itself is not available here.
+package net.minecraft.world.item;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.level.ItemLike;
+
+public final class ItemStack {
+	public static final ItemStack EMPTY = new ItemStack((Item) null, 0);
+	@Nullable
+	private final Item item;
+	private int count;
+
+	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? null : item.asItem();
+		this.count = count;
+	}
+
+	public Item getItem() {
+		return item;
+	}
+
+	public int getCount() {
+		return isEmpty() ? 0 : count;
+	}
+
+	public void setCount(int count) {
+		this.count = count;
+	}
+
+	public boolean isEmpty() {
+		return this == EMPTY || item == null || count <= 0;
+	}
+
+	public ItemStack copy() {
+		return isEmpty() ? EMPTY : new ItemStack(item, count);
+	}
+
+	/** Takes up to amount off this stack into a new one. */
+	public ItemStack split(int amount) {
+		int taken = Math.min(amount, getCount());
+		ItemStack part = taken <= 0 ? EMPTY : new ItemStack(item, taken);
+		if (taken > 0)
+			count -= taken;
+		return part;
+	}
+
+	@Override
+	public String toString() {
+		return getCount() + " " + item;
+	}
+}
