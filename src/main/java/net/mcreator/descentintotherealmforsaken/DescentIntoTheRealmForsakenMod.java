@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.descentintotherealmforsaken.init.DescentIntoTheRealmForsakenModBlockEntities;
+import net.mcreator.descentintotherealmforsaken.init.DescentIntoTheRealmForsakenModBlocks;
 import net.mcreator.descentintotherealmforsaken.init.DescentIntoTheRealmForsakenModMobEffects;
 import net.mcreator.descentintotherealmforsaken.init.DescentIntoTheRealmForsakenModParticleTypes;
 import net.mcreator.descentintotherealmforsaken.init.DescentIntoTheRealmForsakenModSounds;
@@ -35,6 +37,8 @@ public class DescentIntoTheRealmForsakenMod {
 		NeoForge.EVENT_BUS.register(this);
 		modEventBus.addListener(this::registerNetworking);
 		DescentIntoTheRealmForsakenModSounds.REGISTRY.register(modEventBus);
+		DescentIntoTheRealmForsakenModBlocks.REGISTRY.register(modEventBus);
+		DescentIntoTheRealmForsakenModBlockEntities.REGISTRY.register(modEventBus);
 		DescentIntoTheRealmForsakenModParticleTypes.REGISTRY.register(modEventBus);
 		DescentIntoTheRealmForsakenModMobEffects.REGISTRY.register(modEventBus);
 		DescentIntoTheRealmForsakenModVariables.ATTACHMENT_TYPES.register(modEventBus);

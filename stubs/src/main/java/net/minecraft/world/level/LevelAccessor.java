@@ -1,14 +1,20 @@
 // Stand-in for Minecraft's LevelAccessor: only what this mod calls; the game itself is not available here.
 package net.minecraft.world.level;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.level.block.state.BlockState;
 
-public interface LevelAccessor {
+public interface LevelAccessor extends BlockGetter {
 	boolean isClientSide();
+
+	boolean setBlock(BlockPos pos, BlockState state, int flags);
+
+	boolean removeBlock(BlockPos pos, boolean isMoving);
 
 	/** Damage types are data: the game's own are built in, a mod's come from data/<namespace>/damage_type/<path>.json on the classpath. */
 	@SuppressWarnings("unchecked")
