@@ -1,11 +1,14 @@
-// Stand-in for Minecraft's Item: only what this mod calls so far; the game itself is not available here.
+// Stand-in for Minecraft's Item: only what this mod calls; the game itself is not available here.
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.component.TooltipDisplay;
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class Item implements ItemLike {
 	public Item(Item.Properties properties) {
@@ -19,7 +22,22 @@ public class Item implements ItemLike {
 	public void appendHoverText(ItemStack itemstack, Item.TooltipContext context, TooltipDisplay tooltipDisplay, Consumer<Component> components, TooltipFlag flag) {
 	}
 
+	public float getDestroySpeed(ItemStack itemstack, BlockState blockstate) {
+		return 1.0F;
+	}
+
 	public static class Properties {
+		public Properties stacksTo(int maxStackSize) {
+			return this;
+		}
+
+		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) {
+			return this;
+		}
+
+		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
+			return this;
+		}
 	}
 
 	/** What a tooltip is built in (the stand-in carries nothing). */
