@@ -1,6 +1,11 @@
 // Stand-in for Minecraft's LivingEntity: only what this mod calls; the game itself is not available here.
 package net.minecraft.world.entity;
 
+import java.util.EnumMap;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -23,6 +28,11 @@ import net.neoforged.neoforge.event.entity.living.MobEffectEvent;
 
 public abstract class LivingEntity extends Entity {
 	protected boolean dead;
+	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private ItemStack useItem = ItemStack.EMPTY;
+	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
+	private int useItemRemaining;
+	public boolean swinging;
 	private float health = 20;
 	private final Map<Identifier, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<Identifier, AttributeInstance> attributes = new HashMap<>();
@@ -91,8 +101,52 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	/** The living entity's own tick: each effect ticks, and one that has run out ends. */
+	public ItemStack getItemBySlot(EquipmentSlot slot) {
+		return equipment.getOrDefault(slot, ItemStack.EMPTY);
+	}
+
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	public ItemStack getItemInHand(InteractionHand hand) {
+		return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+
+	public void setItemInHand(InteractionHand hand, ItemStack stack) {
+		setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
+	public ItemStack getMainHandItem() {
+		return getItemInHand(InteractionHand.MAIN_HAND);
+	}
+
+	public ItemStack getOffhandItem() {
+		return getItemInHand(InteractionHand.OFF_HAND);
+	}
+
+	public void swing(InteractionHand hand, boolean updateSelf) {
+		swinging = true;
+	}
+
+	/** Starts using the item in the hand for its use duration; the entity's ticks count it down. */
+	public void startUsingItem(InteractionHand hand) {
+		useItem = getItemInHand(hand);
+		usedHand = hand;
+		useItemRemaining = useItem.getItem().getUseDuration(useItem, this);
+	}
+
+	public boolean isUsingItem() {
+		return !useItem.isEmpty();
+	}
+
+	/** The living entity's own tick: each effect ticks, and one that has run out ends; an item in use counts down and is finished. */
 	public void tick() {
+		if (isUsingItem() && --useItemRemaining <= 0) {
+			ItemStack used = useItem;
+			useItem = ItemStack.EMPTY;
+			setItemInHand(usedHand, used.getItem().finishUsingItem(used, level, this));
+		}
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values())) {
 			if (!instance.tick(this) && activeEffects.remove(instance.getEffect().getId(), instance)) {
 				NeoForge.EVENT_BUS.post(new MobEffectEvent.Expired(this, instance));

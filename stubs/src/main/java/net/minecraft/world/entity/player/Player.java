@@ -1,7 +1,9 @@
 // Stand-in for Minecraft's Player: only what this mod calls; the game itself is not available here.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
@@ -9,14 +11,33 @@ import net.minecraft.world.level.Level;
 public abstract class Player extends LivingEntity {
 	private final FoodData foodData = new FoodData();
 	private final Abilities abilities = new Abilities();
-	protected GameType gameMode = GameType.DEFAULT_MODE;
+	private GameType gameType = GameType.DEFAULT_MODE;
+	private final Inventory inventory = new Inventory(this);
 
 	protected Player(Level level) {
 		super(level);
 	}
 
+	public Inventory getInventory() {
+		return inventory;
+	}
+
+	/** The main hand is the inventory's selected slot. */
+	@Override
+	public ItemStack getItemBySlot(EquipmentSlot slot) {
+		return slot == EquipmentSlot.MAINHAND ? inventory.getSelectedItem() : super.getItemBySlot(slot);
+	}
+
+	@Override
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+		if (slot == EquipmentSlot.MAINHAND)
+			inventory.items.set(inventory.selected, stack);
+		else
+			super.setItemSlot(slot, stack);
+	}
+
 	public GameType gameMode() {
-		return gameMode;
+		return gameType;
 	}
 
 	public Abilities getAbilities() {
@@ -25,7 +46,7 @@ public abstract class Player extends LivingEntity {
 
 	/** Creative players build instantly, as the game mode's abilities say. */
 	protected void applyGameMode(GameType gameMode) {
-		this.gameMode = gameMode;
+		this.gameType = gameMode;
 		abilities.instabuild = gameMode == GameType.CREATIVE;
 	}
 

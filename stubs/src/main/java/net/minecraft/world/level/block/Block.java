@@ -1,6 +1,13 @@
 // Stand-in for Minecraft's Block (with NeoForge's IBlockExtension members): its states and recorded properties; the game itself is not available here.
 package net.minecraft.world.level.block;
 
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.BlockGetter;
@@ -29,6 +36,15 @@ public class Block extends BlockBehaviour {
 
 	public final BlockState defaultBlockState() {
 		return defaultBlockState;
+	}
+
+	/** Right-click with an item; by default the click goes on to the empty-hand use. */
+	public InteractionResult useItemOn(ItemStack stack, BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		return InteractionResult.TRY_WITH_EMPTY_HAND;
+	}
+
+	public InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hit) {
+		return InteractionResult.PASS;
 	}
 
 	public StateDefinition<Block, BlockState> getStateDefinition() {
