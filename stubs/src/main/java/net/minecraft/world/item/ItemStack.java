@@ -1,7 +1,12 @@
 // Stand-in for Minecraft's ItemStack: an item and a count; the game itself is not available here.
 package net.minecraft.world.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import javax.annotation.Nullable;
+
+import net.minecraft.core.component.DataComponentType;
 
 import net.minecraft.world.level.ItemLike;
 
@@ -10,6 +15,7 @@ public final class ItemStack {
 	@Nullable
 	private final Item item;
 	private int count;
+	private final Map<DataComponentType<?>, Object> components = new HashMap<>();
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -18,6 +24,16 @@ public final class ItemStack {
 	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? null : item.asItem();
 		this.count = count;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> T getOrDefault(DataComponentType<T> type, T fallback) {
+		return (T) components.getOrDefault(type, fallback);
+	}
+
+	public <T> void set(DataComponentType<T> type, T value) {
+		if (!isEmpty())
+			components.put(type, value);
 	}
 
 	public Item getItem() {
@@ -37,7 +53,11 @@ public final class ItemStack {
 	}
 
 	public ItemStack copy() {
-		return isEmpty() ? EMPTY : new ItemStack(item, count);
+		if (isEmpty())
+			return EMPTY;
+		ItemStack copy = new ItemStack(item, count);
+		copy.components.putAll(components);
+		return copy;
 	}
 
 	/** Takes up to amount off this stack into a new one. */
