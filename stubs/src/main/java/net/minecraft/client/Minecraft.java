@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's client: the integrated client's player, level, chat and connection; the game itself is not available here (nothing is rendered).
 package net.minecraft.client;
 
+import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.Gui;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
@@ -36,4 +37,6 @@ public class Minecraft {
 		gui.chat.clear();
 		gui.overlayMessage = null;
 	}
+
+	public final Font font = new Font();
 }

@@ -38,4 +38,16 @@ public class ServerPlayer extends Player {
 	public CommandSourceStack createCommandSourceStack() {
 		return new CommandSourceStack(this, level(), level().getServer().getPlayerList().isOp(this) ? 4 : 0);
 	}
+
+	/** After its tick the player's inventory reaches the integrated client's copy, as the game's inventory menu broadcasts its slots. */
+	@Override
+	public void tick() {
+		super.tick();
+		Player client = Minecraft.getInstance().player;
+		if (client == null)
+			return;
+		for (int i = 0; i < getInventory().items.size(); i++)
+			client.getInventory().items.set(i, getInventory().items.get(i).copy());
+		client.getInventory().selected = getInventory().selected;
+	}
 }
