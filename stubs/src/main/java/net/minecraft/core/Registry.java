@@ -4,6 +4,7 @@ package net.minecraft.core;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import java.util.stream.Stream;
 
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
@@ -46,5 +47,9 @@ public class Registry<T> {
 
 	public Holder<T> wrapAsHolder(T value) {
 		return Holder.direct(getKey(value), value);
+	}
+
+	public Stream<T> stream() {
+		return entries.values().stream();
 	}
 }

@@ -10,12 +10,24 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import net.minecraft.commands.Commands;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.dimension.BuiltinDimensionTypes;
+import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
+import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
+import net.minecraft.world.level.levelgen.SurfaceRules;
 import net.neoforged.fml.util.thread.SidedThreadGroups;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
 public class MinecraftServer {
@@ -30,9 +42,11 @@ public class MinecraftServer {
 	private int tickCount;
 	private final Commands commands;
 
-	public MinecraftServer() {
+	public MinecraftServer(Registry<LevelStem> levelStems) {
 		levels.put(Level.OVERWORLD, new ServerLevel(this, Level.OVERWORLD));
 		commands = new Commands();
+		registryAccess = new RegistryAccess(levelStems);
+		submit(() -> NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(this))).join();
 	}
 
 	public ServerLevel overworld() {
@@ -94,5 +108,23 @@ public class MinecraftServer {
 
 	public void stop() {
 		executor.shutdown();
+	}
+
+	private final RegistryAccess registryAccess;
+
+	/** A server whose one level, the overworld, has the overworld's type and noise settings with no surface rules of their own here. */
+	public MinecraftServer() {
+		this(overworldOnly());
+	}
+
+	private static Registry<LevelStem> overworldOnly() {
+		Registry<LevelStem> levelStems = new Registry<>(Registries.LEVEL_STEM);
+		Holder<NoiseGeneratorSettings> settings = Holder.direct(Identifier.withDefaultNamespace("overworld"), new NoiseGeneratorSettings(SurfaceRules.sequence()));
+		levelStems.register(LevelStem.OVERWORLD.location(), new LevelStem(Holder.direct(BuiltinDimensionTypes.OVERWORLD.location(), new DimensionType()), new NoiseBasedChunkGenerator(settings)));
+		return levelStems;
+	}
+
+	public RegistryAccess registryAccess() {
+		return registryAccess;
 	}
 }
