@@ -9,6 +9,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.descentintotherealmforsaken.init.DescentIntoTheRealmForsakenModBlockEntities;
 import net.mcreator.descentintotherealmforsaken.init.DescentIntoTheRealmForsakenModBlocks;
+import net.mcreator.descentintotherealmforsaken.init.DescentIntoTheRealmForsakenModEntities;
 import net.mcreator.descentintotherealmforsaken.init.DescentIntoTheRealmForsakenModItems;
 import net.mcreator.descentintotherealmforsaken.init.DescentIntoTheRealmForsakenModMobEffects;
 import net.mcreator.descentintotherealmforsaken.init.DescentIntoTheRealmForsakenModParticleTypes;
@@ -40,6 +41,7 @@ public class DescentIntoTheRealmForsakenMod {
 		DescentIntoTheRealmForsakenModSounds.REGISTRY.register(modEventBus);
 		DescentIntoTheRealmForsakenModBlocks.REGISTRY.register(modEventBus);
 		DescentIntoTheRealmForsakenModItems.REGISTRY.register(modEventBus);
+		DescentIntoTheRealmForsakenModEntities.REGISTRY.register(modEventBus);
 		DescentIntoTheRealmForsakenModBlockEntities.REGISTRY.register(modEventBus);
 		DescentIntoTheRealmForsakenModParticleTypes.REGISTRY.register(modEventBus);
 		DescentIntoTheRealmForsakenModMobEffects.REGISTRY.register(modEventBus);

@@ -17,4 +17,16 @@ public record BlockPos(int x, int y, int z) {
 	public int getZ() {
 		return z;
 	}
+
+	/** The next position on the given side. */
+	public BlockPos relative(Direction direction) {
+		return switch (direction) {
+			case DOWN -> new BlockPos(x, y - 1, z);
+			case UP -> new BlockPos(x, y + 1, z);
+			case NORTH -> new BlockPos(x, y, z - 1);
+			case SOUTH -> new BlockPos(x, y, z + 1);
+			case WEST -> new BlockPos(x - 1, y, z);
+			case EAST -> new BlockPos(x + 1, y, z);
+		};
+	}
 }

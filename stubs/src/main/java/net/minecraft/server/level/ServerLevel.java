@@ -7,6 +7,7 @@ import java.util.List;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.neoforged.neoforge.common.NeoForge;
@@ -42,7 +43,7 @@ public class ServerLevel extends Level {
 		return players.size();
 	}
 
-	/** One level tick: the level's Pre event, its players' ticks (each player's own tick between its tick events), then its Post event. */
+	/** One level tick: the level's Pre event, its players' ticks (each player's own tick between its tick events), its entities' ticks, then its Post event. */
 	public void tick() {
 		NeoForge.EVENT_BUS.post(new LevelTickEvent.Pre(this));
 		for (ServerPlayer player : new ArrayList<>(players)) {
@@ -50,6 +51,22 @@ public class ServerLevel extends Level {
 			player.tick();
 			NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(player));
 		}
+		for (Entity entity : new ArrayList<>(entities)) {
+			entity.tickCount++;
+			entity.tick();
+		}
 		NeoForge.EVENT_BUS.post(new LevelTickEvent.Post(this));
+	}
+
+	private final List<Entity> entities = new ArrayList<>();
+
+	/** The entity joins the level and is ticked with it. */
+	public boolean addFreshEntity(Entity entity) {
+		entities.add(entity);
+		return true;
+	}
+
+	public List<Entity> getAllEntities() {
+		return entities;
 	}
 }

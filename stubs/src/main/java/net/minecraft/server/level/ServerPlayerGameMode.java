@@ -4,6 +4,7 @@ package net.minecraft.server.level;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
@@ -15,12 +16,14 @@ public class ServerPlayerGameMode {
 		return stack.getItem().use(level, player, hand);
 	}
 
-	/** The block gets the item first; if it lets the click through, the empty-hand use runs. */
+	/** The block gets the item first; if it lets the click through, the empty-hand use runs, and if that does nothing either, the item's use on the block. */
 	public InteractionResult useItemOn(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hit) {
 		BlockState state = level.getBlockState(hit.getBlockPos());
 		InteractionResult result = state.getBlock().useItemOn(stack, state, level, hit.getBlockPos(), player, hand, hit);
 		if (result == InteractionResult.TRY_WITH_EMPTY_HAND && hand == InteractionHand.MAIN_HAND)
 			result = state.getBlock().useWithoutItem(state, level, hit.getBlockPos(), player, hit);
+		if (!result.consumesAction() && !stack.isEmpty())
+			result = stack.getItem().useOn(new UseOnContext(player, hand, hit));
 		return result;
 	}
 }

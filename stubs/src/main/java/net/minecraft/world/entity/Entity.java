@@ -54,4 +54,27 @@ public abstract class Entity {
 	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
 		return false;
 	}
+
+	private EntityType<?> type;
+	/** Counted up by the level before each of the entity's ticks. */
+	public int tickCount;
+
+	protected Entity(EntityType<?> type, Level level) {
+		this(level);
+		this.type = type;
+	}
+
+	public EntityType<?> getType() {
+		return type;
+	}
+
+	public void setPos(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	/** The entity's own tick, run by its level. */
+	public void tick() {
+	}
 }

@@ -20,6 +20,8 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.living.LivingDamageEvent;
@@ -153,5 +155,16 @@ public abstract class LivingEntity extends Entity {
 				instance.getEffect().value().removeAttributeModifiers(this);
 			}
 		}
+	}
+
+	/** A living entity of a type starts with its type's attributes and full health. */
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		DefaultAttributes.getSupplier(type).forEach((attribute, value) -> getAttribute(attribute).setBaseValue(value));
+		health = (float) getAttribute(Attributes.MAX_HEALTH).getBaseValue();
+	}
+
+	public float getHealth() {
+		return health;
 	}
 }

@@ -6,10 +6,12 @@ import java.util.function.Consumer;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.item.component.TooltipDisplay;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
 import net.minecraft.world.level.ItemLike;
@@ -55,9 +57,22 @@ public class Item implements ItemLike {
 		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
 			return this;
 		}
+
+		EntityType<?> spawnEggType;
+
+		/** The entity type a SpawnEggItem made with these properties spawns. */
+		public Properties spawnEgg(EntityType<?> type) {
+			this.spawnEggType = type;
+			return this;
+		}
 	}
 
 	/** What a tooltip is built in (the stand-in carries nothing). */
 	public interface TooltipContext {
+	}
+
+	/** Right-click of a block that let the click through to the item. */
+	public InteractionResult useOn(UseOnContext context) {
+		return InteractionResult.PASS;
 	}
 }

@@ -20,4 +20,14 @@ public class AttributeInstance {
 	public void removeModifier(Identifier id) {
 		modifiers.remove(id);
 	}
+
+	private double baseValue;
+
+	public double getBaseValue() {
+		return baseValue;
+	}
+
+	public void setBaseValue(double baseValue) {
+		this.baseValue = baseValue;
+	}
 }

@@ -17,4 +17,8 @@ public class Attributes {
 	private static Holder<Attribute> register(String name) {
 		return Holder.direct(Identifier.withDefaultNamespace(name), new Attribute());
 	}
+
+	public static final Holder<Attribute> FOLLOW_RANGE = register("follow_range");
+	public static final Holder<Attribute> MAX_HEALTH = register("max_health");
+	public static final Holder<Attribute> MOVEMENT_SPEED = register("movement_speed");
 }

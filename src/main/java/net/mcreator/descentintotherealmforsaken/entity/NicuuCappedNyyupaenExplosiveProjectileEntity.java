@@ -1,0 +1,11 @@
+package net.mcreator.descentintotherealmforsaken.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.arrow.AbstractArrow;
+import net.minecraft.world.level.Level;
+
+public class NicuuCappedNyyupaenExplosiveProjectileEntity extends AbstractArrow {
+	public NicuuCappedNyyupaenExplosiveProjectileEntity(EntityType<NicuuCappedNyyupaenExplosiveProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.descentintotherealmforsaken.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.arrow.AbstractArrow;
+import net.minecraft.world.level.Level;
+
+public class PyrusInfusedCrystalBoltEntity extends AbstractArrow {
+	public PyrusInfusedCrystalBoltEntity(EntityType<PyrusInfusedCrystalBoltEntity> type, Level world) {
+		super(type, world);
+	}
+}
