@@ -13,6 +13,7 @@ import net.mcreator.descentintotherealmforsaken.init.DescentIntoTheRealmForsaken
 import net.mcreator.descentintotherealmforsaken.init.DescentIntoTheRealmForsakenModMobEffects;
 import net.mcreator.descentintotherealmforsaken.init.DescentIntoTheRealmForsakenModParticleTypes;
 import net.mcreator.descentintotherealmforsaken.init.DescentIntoTheRealmForsakenModSounds;
+import net.mcreator.descentintotherealmforsaken.init.DescentIntoTheRealmForsakenModTabs;
 import net.mcreator.descentintotherealmforsaken.network.DescentIntoTheRealmForsakenModVariables;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
@@ -41,6 +42,7 @@ public class DescentIntoTheRealmForsakenMod {
 		DescentIntoTheRealmForsakenModBlocks.REGISTRY.register(modEventBus);
 		DescentIntoTheRealmForsakenModItems.REGISTRY.register(modEventBus);
 		DescentIntoTheRealmForsakenModBlockEntities.REGISTRY.register(modEventBus);
+		DescentIntoTheRealmForsakenModTabs.REGISTRY.register(modEventBus);
 		DescentIntoTheRealmForsakenModParticleTypes.REGISTRY.register(modEventBus);
 		DescentIntoTheRealmForsakenModMobEffects.REGISTRY.register(modEventBus);
 		DescentIntoTheRealmForsakenModVariables.ATTACHMENT_TYPES.register(modEventBus);

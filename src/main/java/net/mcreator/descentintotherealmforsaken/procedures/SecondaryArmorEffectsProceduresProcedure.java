@@ -1,5 +1,7 @@
 package net.mcreator.descentintotherealmforsaken.procedures;
 
+import javax.annotation.Nullable;
+
 import net.mcreator.descentintotherealmforsaken.init.DescentIntoTheRealmForsakenModItems;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.Entity;
@@ -9,9 +11,23 @@ import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
+@EventBusSubscriber
 public class SecondaryArmorEffectsProceduresProcedure {
+	@SubscribeEvent
+	public static void onPlayerTick(PlayerTickEvent.Post event) {
+		execute(event, event.getEntity());
+	}
+
 	public static void execute(Entity entity) {
+		execute(null, entity);
+	}
+
+	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
 		if (!(((entity instanceof LivingEntity _livEnt ? (ItemStack) _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == DescentIntoTheRealmForsakenModItems.DYKOPLATE_SHELL_MASK_HELMET.get())

@@ -140,12 +140,14 @@ public abstract class LivingEntity extends Entity {
 		return !useItem.isEmpty();
 	}
 
-	/** The living entity's own tick: each effect ticks, and one that has run out ends; an item in use counts down and is finished. */
+	/** The living entity's own tick: each effect ticks, and one that has run out ends; an item in use counts down and is finished (a stack other than the used one then goes in the hand). */
 	public void tick() {
 		if (isUsingItem() && --useItemRemaining <= 0) {
 			ItemStack used = useItem;
 			useItem = ItemStack.EMPTY;
-			setItemInHand(usedHand, used.getItem().finishUsingItem(used, level, this));
+			ItemStack result = used.getItem().finishUsingItem(used, level, this);
+			if (result != used)
+				setItemInHand(usedHand, result);
 		}
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values())) {
 			if (!instance.tick(this) && activeEffects.remove(instance.getEffect().getId(), instance)) {

@@ -1,22 +1,31 @@
 // Stand-in for Minecraft's Item: only what this mod calls; the game itself is not available here.
 package net.minecraft.world.item;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.Consumer;
 
+import net.minecraft.core.component.DataComponentType;
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.item.component.Consumable;
 import net.minecraft.world.item.component.TooltipDisplay;
 import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.equipment.Equippable;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Item implements ItemLike {
 	public Item(Item.Properties properties) {
+		components.putAll(properties.components);
 	}
 
 	@Override
@@ -27,15 +36,30 @@ public class Item implements ItemLike {
 	public void appendHoverText(ItemStack itemstack, Item.TooltipContext context, TooltipDisplay tooltipDisplay, Consumer<Component> components, TooltipFlag flag) {
 	}
 
+	/** A consumable starts being used; an equippable swaps into its slot; anything else passes. */
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {
-		return InteractionResult.PASS;
+		if (get(DataComponents.CONSUMABLE) != null) {
+			player.startUsingItem(hand);
+			return InteractionResult.CONSUME;
+		}
+		Equippable equippable = get(DataComponents.EQUIPPABLE);
+		if (equippable == null)
+			return InteractionResult.PASS;
+		ItemStack worn = player.getItemBySlot(equippable.slot());
+		player.setItemSlot(equippable.slot(), player.getItemInHand(hand));
+		player.setItemInHand(hand, worn);
+		return InteractionResult.SUCCESS;
 	}
 
 	public int getUseDuration(ItemStack stack, LivingEntity entity) {
-		return 0;
+		Consumable consumable = get(DataComponents.CONSUMABLE);
+		return consumable != null ? consumable.consumeTicks() : 0;
 	}
 
+	/** A consumable is used up by one; the same stack is handed back. */
 	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
+		if (get(DataComponents.CONSUMABLE) != null)
+			stack.shrink(1);
 		return stack;
 	}
 
@@ -44,6 +68,8 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
+		private final Map<DataComponentType<?>, Object> components = new HashMap<>();
+
 		public Properties stacksTo(int maxStackSize) {
 			return this;
 		}
@@ -53,11 +79,27 @@ public class Item implements ItemLike {
 		}
 
 		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
+			EquipmentSlot slot = type == ArmorType.HELMET ? EquipmentSlot.HEAD : type == ArmorType.CHESTPLATE ? EquipmentSlot.CHEST : type == ArmorType.LEGGINGS ? EquipmentSlot.LEGS : EquipmentSlot.FEET;
+			return component(DataComponents.EQUIPPABLE, new Equippable(slot, material.assetId()));
+		}
+
+		public <T> Properties component(DataComponentType<T> type, T value) {
+			components.put(type, value);
 			return this;
 		}
 	}
 
 	/** What a tooltip is built in (the stand-in carries nothing). */
 	public interface TooltipContext {
+	}
+
+	/** Each block's item, filled as block items register. */
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	private final Map<DataComponentType<?>, Object> components = new HashMap<>();
+
+	/** The item's own components (the prototype every stack of it starts from). */
+	@SuppressWarnings("unchecked")
+	public <T> T get(DataComponentType<T> type) {
+		return (T) components.get(type);
 	}
 }

@@ -73,4 +73,8 @@ public final class ItemStack {
 	public String toString() {
 		return getCount() + " " + item;
 	}
+
+	public void shrink(int amount) {
+		count -= amount;
+	}
 }

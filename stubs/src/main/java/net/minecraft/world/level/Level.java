@@ -5,13 +5,19 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.FuelValues;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.chunk.ChunkSource;
 import net.neoforged.neoforge.common.extensions.ILevelExtension;
@@ -76,5 +82,31 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 	@Override
 	public BlockEntity getBlockEntity(BlockPos pos) {
 		return blockEntities.get(pos);
+	}
+
+	private static final Holder<Biome> PLAINS = Holder.direct(Identifier.withDefaultNamespace("plains"), new Biome());
+	private final Map<BlockPos, Holder<Biome>> biomes = new HashMap<>();
+	private final FuelValues fuelValues = new FuelValues();
+
+	/** The biome at the position: plains unless set. */
+	@Override
+	public Holder<Biome> getBiome(BlockPos pos) {
+		return biomes.getOrDefault(pos, PLAINS);
+	}
+
+	/** Sets the biome at one position (the stand-in's world set-up; nothing generates biomes here). */
+	public void setBiome(BlockPos pos, Holder<Biome> biome) {
+		biomes.put(pos, biome);
+	}
+
+	/** Sounds are not played here (nothing is heard). */
+	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+	}
+
+	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+	}
+
+	public FuelValues fuelValues() {
+		return fuelValues;
 	}
 }

@@ -7,6 +7,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelAccessor extends BlockGetter {
@@ -24,4 +25,6 @@ public interface LevelAccessor extends BlockGetter {
 			throw new IllegalStateException("Missing registry entry " + id + " in " + key.registry());
 		return (Holder<T>) Holder.direct(id, new DamageType());
 	}
+
+	Holder<Biome> getBiome(BlockPos pos);
 }

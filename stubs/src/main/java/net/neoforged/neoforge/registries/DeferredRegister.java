@@ -12,6 +12,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -92,6 +93,16 @@ public class DeferredRegister<T> {
 		@Override
 		protected <I extends Item> DeferredHolder<Item, I> createHolder(ResourceKey<? extends Registry<Item>> registryKey, Identifier id) {
 			return DeferredItem.createItem(id);
+		}
+
+		/** As the game does when an item registers, a block item becomes its block's item. */
+		@Override
+		public void register(IEventBus bus) {
+			super.register(bus);
+			bus.addListener(RegisterEvent.class, event -> event.register(Registries.ITEM, registry -> getEntries().forEach(holder -> {
+				if (holder.get() instanceof BlockItem blockItem)
+					Item.BY_BLOCK.put(blockItem.getBlock(), blockItem);
+			})));
 		}
 	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -59,5 +60,10 @@ public class Block extends BlockBehaviour {
 	@Override
 	public String toString() {
 		return "Block{" + getClass().getSimpleName() + "}";
+	}
+
+	/** The block's item, once its block item has registered (null before). */
+	public Item asItem() {
+		return Item.BY_BLOCK.get(this);
 	}
 }

@@ -20,4 +20,12 @@ public class AttributeInstance {
 	public void removeModifier(Identifier id) {
 		modifiers.remove(id);
 	}
+
+	public void addPermanentModifier(AttributeModifier modifier) {
+		modifiers.put(modifier.id(), modifier);
+	}
+
+	public AttributeModifier getModifier(Identifier id) {
+		return modifiers.get(id);
+	}
 }
