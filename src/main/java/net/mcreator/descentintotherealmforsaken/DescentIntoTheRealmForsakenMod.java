@@ -14,6 +14,7 @@ import net.mcreator.descentintotherealmforsaken.init.DescentIntoTheRealmForsaken
 import net.mcreator.descentintotherealmforsaken.init.DescentIntoTheRealmForsakenModMobEffects;
 import net.mcreator.descentintotherealmforsaken.init.DescentIntoTheRealmForsakenModParticleTypes;
 import net.mcreator.descentintotherealmforsaken.init.DescentIntoTheRealmForsakenModSounds;
+import net.mcreator.descentintotherealmforsaken.init.DescentIntoTheRealmForsakenModTabs;
 import net.mcreator.descentintotherealmforsaken.network.DescentIntoTheRealmForsakenModVariables;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
@@ -43,6 +44,7 @@ public class DescentIntoTheRealmForsakenMod {
 		DescentIntoTheRealmForsakenModItems.REGISTRY.register(modEventBus);
 		DescentIntoTheRealmForsakenModEntities.REGISTRY.register(modEventBus);
 		DescentIntoTheRealmForsakenModBlockEntities.REGISTRY.register(modEventBus);
+		DescentIntoTheRealmForsakenModTabs.REGISTRY.register(modEventBus);
 		DescentIntoTheRealmForsakenModParticleTypes.REGISTRY.register(modEventBus);
 		DescentIntoTheRealmForsakenModMobEffects.REGISTRY.register(modEventBus);
 		DescentIntoTheRealmForsakenModVariables.ATTACHMENT_TYPES.register(modEventBus);

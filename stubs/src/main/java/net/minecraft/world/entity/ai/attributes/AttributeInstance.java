@@ -30,4 +30,12 @@ public class AttributeInstance {
 	public void setBaseValue(double baseValue) {
 		this.baseValue = baseValue;
 	}
+
+	public void addPermanentModifier(AttributeModifier modifier) {
+		modifiers.put(modifier.id(), modifier);
+	}
+
+	public AttributeModifier getModifier(Identifier id) {
+		return modifiers.get(id);
+	}
 }
