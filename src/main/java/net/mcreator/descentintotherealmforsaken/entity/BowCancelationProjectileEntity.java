@@ -1,7 +1,9 @@
 package net.mcreator.descentintotherealmforsaken.entity;
 
+import net.mcreator.descentintotherealmforsaken.init.DescentIntoTheRealmForsakenModEntities;
 import net.mcreator.descentintotherealmforsaken.init.DescentIntoTheRealmForsakenModItems;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.entity.projectile.arrow.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
@@ -12,8 +14,20 @@ public class BowCancelationProjectileEntity extends AbstractArrow implements Ite
 		super(type, world);
 	}
 
+	public BowCancelationProjectileEntity(EntityType<? extends BowCancelationProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
 	@Override
 	public ItemStack getItem() {
 		return new ItemStack(DescentIntoTheRealmForsakenModItems.BOW_CANCELATION_PROJECTILE_ITEM.get());
+	}
+
+	public static BowCancelationProjectileEntity shoot(Level world, LivingEntity entity, float power, double damage) {
+		BowCancelationProjectileEntity entityarrow = new BowCancelationProjectileEntity(DescentIntoTheRealmForsakenModEntities.BOW_CANCELATION_PROJECTILE.get(), entity, world);
+		entityarrow.shoot(entity.getViewVector(1).x(), entity.getViewVector(1).y(), entity.getViewVector(1).z(), power * 3, 0);
+		entityarrow.setBaseDamage(damage);
+		world.addFreshEntity(entityarrow);
+		return entityarrow;
 	}
 }

@@ -1,11 +1,25 @@
 package net.mcreator.descentintotherealmforsaken.entity;
 
+import net.mcreator.descentintotherealmforsaken.init.DescentIntoTheRealmForsakenModEntities;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.arrow.AbstractArrow;
 import net.minecraft.world.level.Level;
 
 public class NicuuCappedGunpowderDynamiteStickProjectileEntity extends AbstractArrow {
 	public NicuuCappedGunpowderDynamiteStickProjectileEntity(EntityType<NicuuCappedGunpowderDynamiteStickProjectileEntity> type, Level world) {
 		super(type, world);
+	}
+
+	public NicuuCappedGunpowderDynamiteStickProjectileEntity(EntityType<? extends NicuuCappedGunpowderDynamiteStickProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	public static NicuuCappedGunpowderDynamiteStickProjectileEntity shoot(Level world, LivingEntity entity, float power, double damage) {
+		NicuuCappedGunpowderDynamiteStickProjectileEntity entityarrow = new NicuuCappedGunpowderDynamiteStickProjectileEntity(DescentIntoTheRealmForsakenModEntities.NICUU_CAPPED_GUNPOWDER_DYNAMITE_STICK_PROJECTILE.get(), entity, world);
+		entityarrow.shoot(entity.getViewVector(1).x(), entity.getViewVector(1).y(), entity.getViewVector(1).z(), power * 3, 0);
+		entityarrow.setBaseDamage(damage);
+		world.addFreshEntity(entityarrow);
+		return entityarrow;
 	}
 }

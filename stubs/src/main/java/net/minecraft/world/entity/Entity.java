@@ -9,6 +9,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.attachment.AttachmentType;
 
 public abstract class Entity {
@@ -76,5 +77,13 @@ public abstract class Entity {
 
 	/** The entity's own tick, run by its level. */
 	public void tick() {
+	}
+
+	protected float xRot, yRot;
+
+	/** The way the entity looks, from its rotations (yaw 0 looks towards +z). */
+	public Vec3 getViewVector(float partialTick) {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(yRot);
+		return new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 }

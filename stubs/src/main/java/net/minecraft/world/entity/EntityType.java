@@ -49,4 +49,12 @@ public class EntityType<T extends Entity> {
 			return new EntityType<>(factory, category, width, height);
 		}
 	}
+
+	public float getWidth() {
+		return width;
+	}
+
+	public float getHeight() {
+		return height;
+	}
 }

@@ -167,4 +167,12 @@ public abstract class LivingEntity extends Entity {
 	public float getHealth() {
 		return health;
 	}
+
+	/** The player lets go of the use key (as the server handles it): the item in use is released with the ticks it had left, and use stops. */
+	public void releaseUsingItem() {
+		ItemStack used = useItem;
+		useItem = ItemStack.EMPTY;
+		if (!used.isEmpty())
+			used.getItem().releaseUsing(used, level, this, useItemRemaining);
+	}
 }

@@ -75,4 +75,9 @@ public class Item implements ItemLike {
 	public InteractionResult useOn(UseOnContext context) {
 		return InteractionResult.PASS;
 	}
+
+	/** The player let go of the item in use, with timeLeft ticks of its use duration left; true if it did something. */
+	public boolean releaseUsing(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
+		return false;
+	}
 }

@@ -73,4 +73,12 @@ public final class ItemStack {
 	public String toString() {
 		return getCount() + " " + item;
 	}
+
+	public void shrink(int amount) {
+		setCount(getCount() - amount);
+	}
+
+	public static boolean isSameItem(ItemStack a, ItemStack b) {
+		return a.getItem() == b.getItem();
+	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.level.GameType;
@@ -52,5 +53,18 @@ public abstract class Player extends LivingEntity {
 
 	public FoodData getFoodData() {
 		return foodData;
+	}
+
+	private final ItemCooldowns cooldowns = new ItemCooldowns();
+
+	public ItemCooldowns getCooldowns() {
+		return cooldowns;
+	}
+
+	/** The player's cooldowns count down with its ticks. */
+	@Override
+	public void tick() {
+		super.tick();
+		cooldowns.tick();
 	}
 }

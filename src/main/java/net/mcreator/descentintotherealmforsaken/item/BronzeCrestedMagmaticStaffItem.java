@@ -1,0 +1,36 @@
+package net.mcreator.descentintotherealmforsaken.item;
+
+import net.mcreator.descentintotherealmforsaken.entity.BronzeCrestedMagmaticStaffProjectileEntity;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class BronzeCrestedMagmaticStaffItem extends Item {
+	public BronzeCrestedMagmaticStaffItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public int getUseDuration(ItemStack itemstack, LivingEntity livingEntity) {
+		return 72000;
+	}
+
+	@Override
+	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
+		entity.startUsingItem(hand);
+		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public boolean releaseUsing(ItemStack itemstack, Level world, LivingEntity entity, int timeLeft) {
+		if (!world.isClientSide() && entity instanceof Player player) {
+			BronzeCrestedMagmaticStaffProjectileEntity.shoot(world, player, 1f, 2);
+			return true;
+		}
+		return false;
+	}
+}
