@@ -117,4 +117,9 @@ public class Item implements ItemLike {
 	public <T> T get(DataComponentType<T> type) {
 		return (T) components.get(type);
 	}
+
+	/** The player let go of the item in use, with timeLeft ticks of its use duration left; true if it did something. */
+	public boolean releaseUsing(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
+		return false;
+	}
 }

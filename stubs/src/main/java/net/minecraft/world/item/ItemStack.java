@@ -75,6 +75,10 @@ public final class ItemStack {
 	}
 
 	public void shrink(int amount) {
-		count -= amount;
+		setCount(getCount() - amount);
+	}
+
+	public static boolean isSameItem(ItemStack a, ItemStack b) {
+		return a.getItem() == b.getItem();
 	}
 }

@@ -13,6 +13,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
@@ -108,5 +109,10 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 
 	public FuelValues fuelValues() {
 		return fuelValues;
+	}
+
+	/** Only a server level keeps entities. */
+	public boolean addFreshEntity(Entity entity) {
+		return false;
 	}
 }
