@@ -10,6 +10,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import net.mcreator.descentintotherealmforsaken.init.DescentIntoTheRealmForsakenModBlockEntities;
 import net.mcreator.descentintotherealmforsaken.init.DescentIntoTheRealmForsakenModBlocks;
 import net.mcreator.descentintotherealmforsaken.init.DescentIntoTheRealmForsakenModItems;
+import net.mcreator.descentintotherealmforsaken.init.DescentIntoTheRealmForsakenModMenus;
 import net.mcreator.descentintotherealmforsaken.init.DescentIntoTheRealmForsakenModMobEffects;
 import net.mcreator.descentintotherealmforsaken.init.DescentIntoTheRealmForsakenModParticleTypes;
 import net.mcreator.descentintotherealmforsaken.init.DescentIntoTheRealmForsakenModSounds;
@@ -43,6 +44,7 @@ public class DescentIntoTheRealmForsakenMod {
 		DescentIntoTheRealmForsakenModBlockEntities.REGISTRY.register(modEventBus);
 		DescentIntoTheRealmForsakenModParticleTypes.REGISTRY.register(modEventBus);
 		DescentIntoTheRealmForsakenModMobEffects.REGISTRY.register(modEventBus);
+		DescentIntoTheRealmForsakenModMenus.REGISTRY.register(modEventBus);
 		DescentIntoTheRealmForsakenModVariables.ATTACHMENT_TYPES.register(modEventBus);
 		// Start of user code block mod init
 		// End of user code block mod init

@@ -68,11 +68,13 @@ import net.mcreator.descentintotherealmforsaken.item.ManufacturedMaterialsCreati
 import net.mcreator.descentintotherealmforsaken.item.MaterialControlAdvancementItemTextureItem;
 import net.mcreator.descentintotherealmforsaken.item.MedicalEquipmentCreativeIconItem;
 import net.mcreator.descentintotherealmforsaken.item.MiscellaneousCreativeIconItem;
+import net.mcreator.descentintotherealmforsaken.item.MysteriousPaperItem;
 import net.mcreator.descentintotherealmforsaken.item.NaturalEnviromentCreativeIconItem;
 import net.mcreator.descentintotherealmforsaken.item.NicuuGuardedShotgunProjectileItemTextureItem;
 import net.mcreator.descentintotherealmforsaken.item.NyluceCeryidyeaanLeechAdvancementItemTextureItem;
 import net.mcreator.descentintotherealmforsaken.item.OneRealmoftheManyAdvancementItemTextureItem;
 import net.mcreator.descentintotherealmforsaken.item.RawMaterialsCreativeIconItem;
+import net.mcreator.descentintotherealmforsaken.item.RefinedNicuuCrestedFlamecastYinaocetyaatyikCrestItem;
 import net.mcreator.descentintotherealmforsaken.item.ShelloftheDecayedAdvancementItemTextureItem;
 import net.mcreator.descentintotherealmforsaken.item.ShelloftheDecayerAdvancementItemtextureItem;
 import net.mcreator.descentintotherealmforsaken.item.ShiningMetalAdvancementItemTextureItem;
@@ -308,7 +310,7 @@ public class DescentIntoTheRealmForsakenModItems {
 	public static final DeferredItem<Item> REFINED_INVAR_CRESTED_FLAMECAST_AAVALYIN = register("refined_invar_crested_flamecast_aavalyin", Item::new);
 	public static final DeferredItem<Item> REFINED_NICUU_CRESTED_FLAMECAST_CETRYKR_STAFFBLADE = register("refined_nicuu_crested_flamecast_cetrykr_staffblade", Item::new);
 	public static final DeferredItem<Item> REFINED_INVAR_CRESTED_FLAMECAST_NOTRKRYED = register("refined_invar_crested_flamecast_notrkryed", Item::new);
-	public static final DeferredItem<Item> REFINED_NICUU_CRESTED_FLAMECAST_YINAOCETYAATYIK_CREST = register("refined_nicuu_crested_flamecast_yinaocetyaatyik_crest", Item::new);
+	public static final DeferredItem<Item> REFINED_NICUU_CRESTED_FLAMECAST_YINAOCETYAATYIK_CREST = register("refined_nicuu_crested_flamecast_yinaocetyaatyik_crest", RefinedNicuuCrestedFlamecastYinaocetyaatyikCrestItem::new);
 	public static final DeferredItem<Item> INVAR_MASK_HELMET = register("invar_mask_helmet", InvarMaskItem.Helmet::new);
 	public static final DeferredItem<Item> INVAR_ARMOR_HELMET = register("invar_armor_helmet", Item::new);
 	public static final DeferredItem<Item> INVAR_ARMOR_CHESTPLATE = register("invar_armor_chestplate", Item::new);
@@ -500,7 +502,7 @@ public class DescentIntoTheRealmForsakenModItems {
 	public static final DeferredItem<Item> BRONZE_SHOVEL = register("bronze_shovel", Item::new);
 	public static final DeferredItem<Item> BRONZE_HOE = register("bronze_hoe", Item::new);
 	public static final DeferredItem<Item> MISCELLANEOUS_CREATIVE_ICON = register("miscellaneous_creative_icon", MiscellaneousCreativeIconItem::new);
-	public static final DeferredItem<Item> MYSTERIOUS_PAPER = register("mysterious_paper", Item::new);
+	public static final DeferredItem<Item> MYSTERIOUS_PAPER = register("mysterious_paper", MysteriousPaperItem::new);
 	public static final DeferredItem<Item> CRAFTING_SETS_CREATIVE_ICON = register("crafting_sets_creative_icon", CraftingSetsCreativeIconItem::new);
 	public static final DeferredItem<Item> STONE_MORTARAND_PESTLE_CRAFTING_SET = register("stone_mortarand_pestle_crafting_set", Item::new);
 	public static final DeferredItem<Item> WOODEN_FLINT_CUTTING_CRAFTING_SET = register("wooden_flint_cutting_crafting_set", Item::new);

@@ -36,4 +36,23 @@ public class Minecraft {
 		gui.chat.clear();
 		gui.overlayMessage = null;
 	}
+
+	public final net.minecraft.client.gui.Font font = new net.minecraft.client.gui.Font();
+	public net.minecraft.client.gui.screens.Screen screen;
+
+	/** Shows the screen at the default window's GUI size (854x480 at scale 2), as the client does: the old one is removed, the new one init()ed. */
+	public void setScreen(net.minecraft.client.gui.screens.Screen screen) {
+		if (this.screen != null)
+			this.screen.removed();
+		this.screen = screen;
+		if (screen != null)
+			screen.init(this, 427, 240);
+	}
+
+	/** Draws one frame of the current screen with the mouse at the given place, and returns what was drawn. */
+	public net.minecraft.client.gui.GuiGraphicsExtractor renderScreen(int mouseX, int mouseY) {
+		net.minecraft.client.gui.GuiGraphicsExtractor graphics = new net.minecraft.client.gui.GuiGraphicsExtractor();
+		screen.extractRenderState(graphics, mouseX, mouseY, 0);
+		return graphics;
+	}
 }

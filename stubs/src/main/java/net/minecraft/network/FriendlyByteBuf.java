@@ -96,4 +96,21 @@ public class FriendlyByteBuf {
 		}
 		return tag;
 	}
+
+	public FriendlyByteBuf() {
+	}
+
+	/** The stand-in keeps its own bytes; the given buffer only marks the call's shape. */
+	public FriendlyByteBuf(io.netty.buffer.ByteBuf source) {
+	}
+
+	public FriendlyByteBuf writeBlockPos(net.minecraft.core.BlockPos pos) {
+		writeInt(pos.getX());
+		writeInt(pos.getY());
+		return writeInt(pos.getZ());
+	}
+
+	public net.minecraft.core.BlockPos readBlockPos() {
+		return new net.minecraft.core.BlockPos(readInt(), readInt(), readInt());
+	}
 }

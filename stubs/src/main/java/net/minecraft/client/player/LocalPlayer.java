@@ -13,4 +13,14 @@ public class LocalPlayer extends Player {
 	public void setGameMode(GameType gameMode) {
 		applyGameMode(gameMode);
 	}
+
+	/** Closes the screen and tells the server, which closes the player's menu there. */
+	@Override
+	public void closeContainer() {
+		net.minecraft.client.Minecraft minecraft = net.minecraft.client.Minecraft.getInstance();
+		net.minecraft.server.level.ServerPlayer serverPlayer = minecraft.getSingleplayerServer().getPlayerList().getPlayers().get(0);
+		serverPlayer.level().getServer().submit(serverPlayer::doCloseContainer).join();
+		super.closeContainer();
+		minecraft.setScreen(null);
+	}
 }

@@ -38,4 +38,44 @@ public class ServerPlayer extends Player {
 	public CommandSourceStack createCommandSourceStack() {
 		return new CommandSourceStack(this, level(), level().getServer().getPlayerList().isOp(this) ? 4 : 0);
 	}
+
+	private int containerCounter;
+
+	/** NeoForge's openMenu with the position as extra data: the server menu, then the client's menu made by the menu type from a buffer carrying the position, its screen, and the slot contents. */
+	public java.util.OptionalInt openMenu(net.minecraft.world.MenuProvider provider, net.minecraft.core.BlockPos pos) {
+		if (containerMenu != null)
+			doCloseContainer();
+		containerCounter = containerCounter % 100 + 1;
+		net.minecraft.world.inventory.AbstractContainerMenu menu = provider.createMenu(containerCounter, getInventory(), this);
+		if (menu == null)
+			return java.util.OptionalInt.empty();
+		containerMenu = menu;
+		Minecraft minecraft = Minecraft.getInstance();
+		if (minecraft.player != null && minecraft.getSingleplayerServer() == level().getServer()) {
+			net.minecraft.network.RegistryFriendlyByteBuf data = new net.minecraft.network.RegistryFriendlyByteBuf();
+			data.writeBlockPos(pos);
+			net.minecraft.client.gui.screens.MenuScreens.create(menu.getType(), minecraft, menu.containerId, provider.getDisplayName(), data);
+			menu.setSynchronizer((serverMenu, slot, stack) -> {
+				if (minecraft.player.containerMenu != null && minecraft.player.containerMenu.containerId == serverMenu.containerId)
+					minecraft.player.containerMenu.getSlot(slot).set(stack);
+			});
+			menu.broadcastChanges();
+		}
+		return java.util.OptionalInt.of(menu.containerId);
+	}
+
+	/** Closes the menu here and the screen on the client. */
+	@Override
+	public void closeContainer() {
+		Minecraft minecraft = Minecraft.getInstance();
+		if (minecraft.player != null && minecraft.getSingleplayerServer() == level().getServer()) {
+			minecraft.player.containerMenu = null;
+			minecraft.setScreen(null);
+		}
+		doCloseContainer();
+	}
+
+	public void doCloseContainer() {
+		super.closeContainer();
+	}
 }

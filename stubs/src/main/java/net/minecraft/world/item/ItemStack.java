@@ -73,4 +73,9 @@ public final class ItemStack {
 	public String toString() {
 		return getCount() + " " + item;
 	}
+
+	/** Whether the item is in the tag, as the data packs on the classpath fill it. */
+	public boolean is(net.minecraft.tags.TagKey<Item> tag) {
+		return !isEmpty() && net.minecraft.tags.TagLoader.entries(tag).contains(net.minecraft.core.registries.BuiltInRegistries.byKey(net.minecraft.core.registries.Registries.ITEM).getKey(item));
+	}
 }

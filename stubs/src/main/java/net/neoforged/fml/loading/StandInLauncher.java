@@ -45,7 +45,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class StandInLauncher {
 	/** The registries in the order the game fills them. */
-	private static final List<ResourceKey<? extends Registry<?>>> REGISTRY_ORDER = List.of(Registries.SOUND_EVENT, Registries.PARTICLE_TYPE, Registries.MOB_EFFECT, Registries.BLOCK, Registries.ITEM, Registries.BLOCK_ENTITY_TYPE, NeoForgeRegistries.Keys.ATTACHMENT_TYPES);
+	private static final List<ResourceKey<? extends Registry<?>>> REGISTRY_ORDER = List.of(Registries.SOUND_EVENT, Registries.PARTICLE_TYPE, Registries.MOB_EFFECT, Registries.BLOCK, Registries.ITEM, Registries.BLOCK_ENTITY_TYPE, Registries.MENU, NeoForgeRegistries.Keys.ATTACHMENT_TYPES);
 	public static final IEventBus MOD_BUS = BusBuilder.builder().markerType(IModBusEvent.class).build();
 	public static String modId;
 	public static Object mod;
@@ -88,6 +88,7 @@ public final class StandInLauncher {
 		MOD_BUS.post(new FMLCommonSetupEvent());
 		MOD_BUS.post(new RegisterPayloadHandlersEvent());
 		MOD_BUS.post(new RegisterColorHandlersEvent.BlockTintSources());
+		MOD_BUS.post(new net.neoforged.neoforge.client.event.RegisterMenuScreensEvent());
 	}
 
 	/** Starts a fresh integrated server with one level, joins the client to it and logs one player in. */

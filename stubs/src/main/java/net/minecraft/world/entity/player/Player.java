@@ -53,4 +53,13 @@ public abstract class Player extends LivingEntity {
 	public FoodData getFoodData() {
 		return foodData;
 	}
+
+	/** The menu the player has open; null stands for the player's own inventory menu. */
+	public net.minecraft.world.inventory.AbstractContainerMenu containerMenu;
+
+	public void closeContainer() {
+		if (containerMenu != null)
+			containerMenu.removed(this);
+		containerMenu = null;
+	}
 }

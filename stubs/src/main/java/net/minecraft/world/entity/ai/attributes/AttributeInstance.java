@@ -20,4 +20,8 @@ public class AttributeInstance {
 	public void removeModifier(Identifier id) {
 		modifiers.remove(id);
 	}
+
+	public void addPermanentModifier(AttributeModifier modifier) {
+		modifiers.put(modifier.id(), modifier);
+	}
 }

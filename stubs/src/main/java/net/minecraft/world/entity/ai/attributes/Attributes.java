@@ -17,4 +17,7 @@ public class Attributes {
 	private static Holder<Attribute> register(String name) {
 		return Holder.direct(Identifier.withDefaultNamespace(name), new Attribute());
 	}
+	public static final Holder<Attribute> MAX_HEALTH = register("max_health");
+	public static final Holder<Attribute> MOVEMENT_SPEED = register("movement_speed");
+	public static final Holder<Attribute> SNEAKING_SPEED = register("sneaking_speed");
 }
