@@ -20,6 +20,7 @@ import net.mcreator.descentintotherealmforsaken.client.gui.SeasonalCompassGUIScr
 import net.mcreator.descentintotherealmforsaken.client.gui.YinaocetyaatyikCrestWeaponStateMenuGUIScreen;
 import net.mcreator.descentintotherealmforsaken.init.DescentIntoTheRealmForsakenModBlocks;
 import net.mcreator.descentintotherealmforsaken.init.DescentIntoTheRealmForsakenModItems;
+import net.mcreator.descentintotherealmforsaken.init.DescentIntoTheRealmForsakenModMenus.MenuAccessor;
 import net.mcreator.descentintotherealmforsaken.init.DescentIntoTheRealmForsakenModSounds;
 import net.mcreator.descentintotherealmforsaken.network.DescentIntoTheRealmForsakenModVariables;
 import net.mcreator.descentintotherealmforsaken.network.DescentIntoTheRealmForsakenModVariables.PlayerVariables;
@@ -115,6 +116,8 @@ class GuiTest {
 		GuiGraphicsExtractor frame = client.renderScreen(0, 0);
 		assertTrue(frame.drew(indicator, left + 36, top + 96));
 		assertFalse(frame.drew(indicator, left + 74, top + 33));
+		server(() -> ((MenuAccessor) player.containerMenu).sendMenuStateUpdate(player, 2, "charge", 0.5, true)); // a menu state payload to the client
+		assertEquals(0.5, ((MenuAccessor) client.player.containerMenu).getMenuState(2, "charge", 0.0));
 		press(0); // return
 		assertNull(client.screen);
 		assertNull(player.containerMenu);
