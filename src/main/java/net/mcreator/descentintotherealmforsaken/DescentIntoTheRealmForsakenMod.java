@@ -11,6 +11,7 @@ import net.mcreator.descentintotherealmforsaken.init.DescentIntoTheRealmForsaken
 import net.mcreator.descentintotherealmforsaken.init.DescentIntoTheRealmForsakenModBlocks;
 import net.mcreator.descentintotherealmforsaken.init.DescentIntoTheRealmForsakenModEntities;
 import net.mcreator.descentintotherealmforsaken.init.DescentIntoTheRealmForsakenModItems;
+import net.mcreator.descentintotherealmforsaken.init.DescentIntoTheRealmForsakenModMenus;
 import net.mcreator.descentintotherealmforsaken.init.DescentIntoTheRealmForsakenModMobEffects;
 import net.mcreator.descentintotherealmforsaken.init.DescentIntoTheRealmForsakenModParticleTypes;
 import net.mcreator.descentintotherealmforsaken.init.DescentIntoTheRealmForsakenModSounds;
@@ -47,6 +48,7 @@ public class DescentIntoTheRealmForsakenMod {
 		DescentIntoTheRealmForsakenModTabs.REGISTRY.register(modEventBus);
 		DescentIntoTheRealmForsakenModParticleTypes.REGISTRY.register(modEventBus);
 		DescentIntoTheRealmForsakenModMobEffects.REGISTRY.register(modEventBus);
+		DescentIntoTheRealmForsakenModMenus.REGISTRY.register(modEventBus);
 		DescentIntoTheRealmForsakenModVariables.ATTACHMENT_TYPES.register(modEventBus);
 		// Start of user code block mod init
 		// End of user code block mod init

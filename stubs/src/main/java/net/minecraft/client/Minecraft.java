@@ -39,4 +39,21 @@ public class Minecraft {
 	}
 
 	public final Font font = new Font();
+	public net.minecraft.client.gui.screens.Screen screen;
+
+	/** Shows the screen at the default window's GUI size (854x480 at scale 2), as the client does: the old one is removed, the new one init()ed. */
+	public void setScreen(net.minecraft.client.gui.screens.Screen screen) {
+		if (this.screen != null)
+			this.screen.removed();
+		this.screen = screen;
+		if (screen != null)
+			screen.init(this, gui.guiWidth, gui.guiHeight);
+	}
+
+	/** Draws one frame of the current screen with the mouse at the given place, and returns what was drawn. */
+	public net.minecraft.client.gui.GuiGraphicsExtractor renderScreen(int mouseX, int mouseY) {
+		net.minecraft.client.gui.GuiGraphicsExtractor graphics = new net.minecraft.client.gui.GuiGraphicsExtractor(gui.guiWidth, gui.guiHeight);
+		screen.extractRenderState(graphics, mouseX, mouseY, 0);
+		return graphics;
+	}
 }

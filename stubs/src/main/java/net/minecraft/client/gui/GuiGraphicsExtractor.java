@@ -6,6 +6,7 @@ import java.util.List;
 
 import com.mojang.blaze3d.pipeline.RenderPipeline;
 
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
 
 public class GuiGraphicsExtractor {
@@ -14,6 +15,7 @@ public class GuiGraphicsExtractor {
 	}
 
 	public final List<Drawn> drawn = new ArrayList<>();
+	public Component tooltip;
 	private final int guiWidth, guiHeight;
 
 	public GuiGraphicsExtractor(int guiWidth, int guiHeight) {
@@ -37,5 +39,18 @@ public class GuiGraphicsExtractor {
 
 	public void text(Font font, String text, int x, int y, int color, boolean dropShadow) {
 		drawn.add(new Drawn(null, text, x, y, 0, 0, color));
+	}
+
+	public void text(Font font, Component text, int x, int y, int color, boolean dropShadow) {
+		text(font, text.getString(), x, y, color, dropShadow);
+	}
+
+	public void setTooltipForNextFrame(Font font, Component text, int x, int y) {
+		tooltip = text;
+	}
+
+	/** Whether the texture was drawn at the place given. */
+	public boolean drew(Identifier texture, int x, int y) {
+		return drawn.stream().anyMatch(d -> texture.equals(d.texture()) && d.x() == x && d.y() == y);
 	}
 }

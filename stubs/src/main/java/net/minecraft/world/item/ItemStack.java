@@ -81,4 +81,9 @@ public final class ItemStack {
 	public static boolean isSameItem(ItemStack a, ItemStack b) {
 		return a.getItem() == b.getItem();
 	}
+
+	/** Whether the item is in the tag, as the data packs on the classpath fill it. */
+	public boolean is(net.minecraft.tags.TagKey<Item> tag) {
+		return !isEmpty() && net.minecraft.tags.TagLoader.entries(tag).contains(net.minecraft.core.registries.BuiltInRegistries.byKey(net.minecraft.core.registries.Registries.ITEM).getKey(item));
+	}
 }

@@ -1,7 +1,9 @@
 // Stand-in for Minecraft's Level: only what this mod calls; the game itself is not available here.
 package net.minecraft.world.level;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
@@ -100,11 +102,15 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 		biomes.put(pos, biome);
 	}
 
-	/** Sounds are not played here (nothing is heard). */
+	/** The sounds played in this level, in order (nothing is heard). */
+	public final List<SoundEvent> playedSounds = new ArrayList<>();
+
 	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		playedSounds.add(sound);
 	}
 
 	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		playedSounds.add(sound);
 	}
 
 	public FuelValues fuelValues() {

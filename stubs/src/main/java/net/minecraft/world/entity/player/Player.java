@@ -67,4 +67,13 @@ public abstract class Player extends LivingEntity {
 		super.tick();
 		cooldowns.tick();
 	}
+
+	/** The menu the player has open; null stands for the player's own inventory menu. */
+	public net.minecraft.world.inventory.AbstractContainerMenu containerMenu;
+
+	public void closeContainer() {
+		if (containerMenu != null)
+			containerMenu.removed(this);
+		containerMenu = null;
+	}
 }

@@ -21,4 +21,5 @@ public class Attributes {
 
 	public static final Holder<Attribute> FOLLOW_RANGE = register("follow_range");
 	public static final Holder<Attribute> MOVEMENT_SPEED = register("movement_speed");
+	public static final Holder<Attribute> SNEAKING_SPEED = register("sneaking_speed");
 }
