@@ -12,6 +12,13 @@ public class ChairEntityEntity extends PathfinderMob {
 		super(type, world);
 	}
 
+	@Override
+	public void tick() {
+		super.tick();
+		if (!this.level().isClientSide() && this.getPassengers().isEmpty())
+			this.discard();
+	}
+
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.createMobAttributes();
 		builder = builder.add(Attributes.MOVEMENT_SPEED, 0.3);

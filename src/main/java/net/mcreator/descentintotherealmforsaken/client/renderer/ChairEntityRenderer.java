@@ -15,7 +15,7 @@ public class ChairEntityRenderer
 	private final Identifier entityTexture;
 
 	public ChairEntityRenderer(EntityRendererProvider.Context context) {
-		super(context, (EntityModel) new PigModel(context.bakeLayer(ModelLayers.PIG)), 0f);
+		super(context, (PigModel) new PigModel(context.bakeLayer(ModelLayers.PIG)), 0f);
 		entityTexture = Identifier.parse("descent_into_the_realm_forsaken:textures/entities/chairentity_ent.png");
 	}
 

@@ -11,4 +11,13 @@ public class AnimationState {
 			startTick = tickCount;
 		started = condition;
 	}
+
+	public boolean isStarted() {
+		return started;
+	}
+
+	/** Milliseconds since the animation started, at a render time in ticks (20 ticks a second). */
+	public long getTimeInMillis(float ageInTicks) {
+		return (long) ((ageInTicks - startTick) * 50.0F);
+	}
 }

@@ -10,6 +10,8 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.attachment.AttachmentType;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Entity {
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
@@ -76,5 +78,43 @@ public abstract class Entity {
 
 	/** The entity's own tick, run by its level. */
 	public void tick() {
+	}
+
+	private Entity vehicle;
+	private final List<Entity> passengers = new ArrayList<>();
+	private boolean removed;
+
+	/** Gets on the vehicle (off any other first). */
+	public boolean startRiding(Entity vehicle) {
+		stopRiding();
+		this.vehicle = vehicle;
+		vehicle.passengers.add(this);
+		return true;
+	}
+
+	public void stopRiding() {
+		if (vehicle != null)
+			vehicle.passengers.remove(this);
+		vehicle = null;
+	}
+
+	public Entity getVehicle() {
+		return vehicle;
+	}
+
+	public List<Entity> getPassengers() {
+		return passengers;
+	}
+
+	/** Leaves the level: its passengers get off, and a server level stops ticking it. */
+	public void discard() {
+		removed = true;
+		new ArrayList<>(passengers).forEach(Entity::stopRiding);
+		if (level instanceof ServerLevel serverLevel)
+			serverLevel.getAllEntities().remove(this);
+	}
+
+	public boolean isRemoved() {
+		return removed;
 	}
 }

@@ -44,6 +44,9 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
+import net.neoforged.neoforge.client.renderstate.RegisterRenderStateModifiersEvent;
 
 public final class StandInLauncher {
 	/** The registries in the order the game fills them. */
@@ -91,6 +94,7 @@ public final class StandInLauncher {
 		MOD_BUS.post(new FMLCommonSetupEvent());
 		MOD_BUS.post(new RegisterPayloadHandlersEvent());
 		MOD_BUS.post(new RegisterColorHandlersEvent.BlockTintSources());
+		loadClient();
 	}
 
 	/** Starts a fresh integrated server with one level, joins the client to it and logs one player in. */
@@ -153,5 +157,15 @@ public final class StandInLauncher {
 			throw new IllegalStateException(e);
 		}
 		return classes;
+	}
+
+	/** The client's registration events, as the game fires them when it loads its resources: model layers, entity renderers, render state modifiers, particle providers; then the renderers are made from the baked layers. */
+	private static void loadClient() {
+		Minecraft minecraft = Minecraft.getInstance();
+		MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions(minecraft.getEntityModels().roots));
+		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
+		MOD_BUS.post(new RegisterRenderStateModifiersEvent());
+		MOD_BUS.post(new RegisterParticleProvidersEvent(minecraft.particleEngine));
+		minecraft.getEntityRenderDispatcher().onResourceManagerReload();
 	}
 }

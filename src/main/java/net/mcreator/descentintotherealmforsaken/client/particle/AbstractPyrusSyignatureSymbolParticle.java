@@ -1,0 +1,34 @@
+package net.mcreator.descentintotherealmforsaken.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+
+public class AbstractPyrusSyignatureSymbolParticle extends TextureSheetParticle {
+	public static AbstractPyrusSyignatureSymbolParticleProvider provider(SpriteSet spriteSet) {
+		return new AbstractPyrusSyignatureSymbolParticleProvider(spriteSet);
+	}
+
+	public static class AbstractPyrusSyignatureSymbolParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public AbstractPyrusSyignatureSymbolParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		public Particle createParticle(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new AbstractPyrusSyignatureSymbolParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+		}
+	}
+
+	protected AbstractPyrusSyignatureSymbolParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.xd = vx;
+		this.yd = vy;
+		this.zd = vz;
+		this.pickSprite(spriteSet);
+	}
+}
