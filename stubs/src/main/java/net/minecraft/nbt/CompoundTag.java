@@ -28,10 +28,6 @@ public class CompoundTag {
 		return values.get(key) instanceof Boolean b ? b : fallback;
 	}
 
-	public String getStringOr(String key, String fallback) {
-		return values.get(key) instanceof String s ? s : fallback;
-	}
-
 	public boolean contains(String key) {
 		return values.containsKey(key);
 	}

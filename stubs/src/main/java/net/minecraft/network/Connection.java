@@ -4,13 +4,7 @@ package net.minecraft.network;
 import net.minecraft.network.chat.Component;
 
 public class Connection {
-	private Component disconnectReason;
-
+	/** The in-process loopback has no socket to close. */
 	public void disconnect(Component reason) {
-		disconnectReason = reason;
-	}
-
-	public Component getDisconnectReason() {
-		return disconnectReason;
 	}
 }

@@ -16,10 +16,6 @@ public record ResourceKey<T>(Identifier registry, Identifier location) {
 		return new ResourceKey<>(Identifier.withDefaultNamespace("root"), location);
 	}
 
-	public Identifier identifier() {
-		return location;
-	}
-
 	/** Keys are interned, as the game's are, so the same key is the same object. */
 	private static final Map<ResourceKey<?>, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
 }

@@ -57,10 +57,6 @@ public class MinecraftServer {
 		return levels.get(dimension);
 	}
 
-	public Collection<ServerLevel> getAllLevels() {
-		return levels.values();
-	}
-
 	public PlayerList getPlayerList() {
 		return playerList;
 	}

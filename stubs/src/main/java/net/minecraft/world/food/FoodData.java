@@ -1,14 +1,8 @@
-// Stand-in for Minecraft's FoodData; the game itself is not available here.
+// Stand-in for Minecraft's FoodData; the game itself is not available here (a player keeps vanilla's starting saturation).
 package net.minecraft.world.food;
 
 public class FoodData {
-	private float saturationLevel = 5.0F;
-
 	public float getSaturationLevel() {
-		return saturationLevel;
-	}
-
-	public void setSaturation(float saturationLevel) {
-		this.saturationLevel = saturationLevel;
+		return 5.0F;
 	}
 }

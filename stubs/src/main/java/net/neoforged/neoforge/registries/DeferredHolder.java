@@ -40,8 +40,4 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	public Identifier getId() {
 		return id;
 	}
-
-	public boolean isBound() {
-		return BuiltInRegistries.byKey(registryKey).containsKey(id);
-	}
 }

@@ -16,10 +16,6 @@ public class RegisterEvent extends Event implements IModBusEvent {
 		this.registryKey = registryKey;
 	}
 
-	public ResourceKey<? extends Registry<?>> getRegistryKey() {
-		return registryKey;
-	}
-
 	public <T> void register(ResourceKey<? extends Registry<T>> key, Consumer<Registry<T>> registrar) {
 		if (key.equals(registryKey))
 			registrar.accept(BuiltInRegistries.byKey(key));

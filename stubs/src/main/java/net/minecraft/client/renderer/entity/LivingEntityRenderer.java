@@ -19,10 +19,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 		this.shadowRadius = shadowRadius;
 	}
 
-	public M getModel() {
-		return model;
-	}
-
 	public abstract Identifier getTextureLocation(S state);
 
 	protected void scale(S state, PoseStack poseStack) {
