@@ -4,14 +4,20 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import net.mcreator.descentintotherealmforsaken.init.DescentIntoTheRealmForsakenModBlocks;
+import net.mcreator.descentintotherealmforsaken.init.DescentIntoTheRealmForsakenModItems;
 import net.mcreator.descentintotherealmforsaken.network.DescentIntoTheRealmForsakenModVariables;
 import net.mcreator.descentintotherealmforsaken.network.DescentIntoTheRealmForsakenModVariables.MapVariables;
 import net.mcreator.descentintotherealmforsaken.network.DescentIntoTheRealmForsakenModVariables.PlayerVariables;
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
 import net.neoforged.fml.loading.StandInLauncher;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 import org.junit.jupiter.api.Test;
@@ -75,5 +81,37 @@ class FoundationTest {
 		assertEquals(100, after.hydrationMeter);
 		assertFalse(player.getPersistentData().getBooleanOr("epochbornHasUnlocked", true));
 		assertEquals(3, Minecraft.getInstance().player.getData(DescentIntoTheRealmForsakenModVariables.PLAYER_VARIABLES).PlayerMemorySealCount);
+	}
+
+	@Test
+	void aServerStartedOnAStoppedOnesSaveHasItsVariablesSeasonAndBoxItems() {
+		ServerPlayer player = StandInLauncher.startServer();
+		MinecraftServer server = player.level().getServer();
+		server.getPlayerList().op(player);
+		BlockPos pos = new BlockPos(2, 64, 3);
+		server.submit(() -> {
+			PlayerVariables vars = player.getData(DescentIntoTheRealmForsakenModVariables.PLAYER_VARIABLES);
+			vars.hydrationMeter = 42;
+			vars.PlayerMemorySealCount = 5;
+			vars.EpochbornDev3_IsUnlocked = true;
+			server.getCommands().performPrefixedCommand(player.createCommandSourceStack(), "/season activate");
+			server.getCommands().performPrefixedCommand(player.createCommandSourceStack(), "/season cycle");
+			player.level().setBlock(pos, DescentIntoTheRealmForsakenModBlocks.FERMENTATION_BOX.get().defaultBlockState(), 3);
+			((Container) player.level().getBlockEntity(pos)).setItem(4, new ItemStack(DescentIntoTheRealmForsakenModItems.RUBY.get(), 7));
+		}).join();
+		server.tick(3);
+		CompoundTag vars = player.getData(DescentIntoTheRealmForsakenModVariables.PLAYER_VARIABLES).serializeNBT();
+		CompoundTag season = MapVariables.get(player.level()).save();
+		server.stop();
+
+		ServerPlayer again = StandInLauncher.startServer(server.getWorldSave());
+		assertEquals(vars, again.getData(DescentIntoTheRealmForsakenModVariables.PLAYER_VARIABLES).serializeNBT());
+		assertEquals(season, MapVariables.get(again.level()).save());
+		assertEquals(1, MapVariables.get(again.level()).SeasonType);
+		assertEquals(3, season.getDoubleOr("fallingSummerSeasonCounter", 0));
+		ItemStack box = ((Container) again.level().getBlockEntity(pos)).getItem(4);
+		assertEquals(DescentIntoTheRealmForsakenModItems.RUBY.get(), box.getItem());
+		assertEquals(7, box.getCount());
+		assertEquals(vars, Minecraft.getInstance().player.getData(DescentIntoTheRealmForsakenModVariables.PLAYER_VARIABLES).serializeNBT());
 	}
 }

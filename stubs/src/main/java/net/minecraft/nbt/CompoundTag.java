@@ -5,7 +5,21 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+import com.mojang.serialization.Codec;
+
 public class CompoundTag {
+	/** A tag is saved as a copy of itself. */
+	public static final Codec<CompoundTag> CODEC = new Codec<>() {
+		@Override
+		public Object encode(CompoundTag tag) {
+			return tag.copy();
+		}
+
+		@Override
+		public CompoundTag decode(Object saved) {
+			return ((CompoundTag) saved).copy();
+		}
+	};
 	final Map<String, Object> values = new LinkedHashMap<>();
 
 	public void putDouble(String key, double value) {
@@ -17,6 +31,11 @@ public class CompoundTag {
 	}
 
 	public void putString(String key, String value) {
+		values.put(key, value);
+	}
+
+	/** Any value: the stand-in's tags are kept in memory. */
+	public void put(String key, Object value) {
 		values.put(key, value);
 	}
 

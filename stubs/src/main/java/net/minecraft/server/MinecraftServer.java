@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's integrated server: its levels, players and a server thread that runs the ticks; the game itself is not available here.
+// Stand-in for Minecraft's integrated server: its levels, players, a server thread that runs the ticks, and the world's save it starts from and writes when it stops; the game itself is not available here.
 package net.minecraft.server;
 
 import java.util.Collection;
@@ -25,6 +25,7 @@ import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
 import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
 import net.minecraft.world.level.levelgen.SurfaceRules;
+import net.minecraft.world.level.storage.WorldSave;
 import net.neoforged.fml.util.thread.SidedThreadGroups;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
@@ -43,10 +44,23 @@ public class MinecraftServer {
 	private final Commands commands;
 
 	public MinecraftServer(Registry<LevelStem> levelStems) {
+		this(levelStems, new WorldSave());
+	}
+
+	/** A server started on the save: its level reads back the saved blocks and block entities, its saved data is read when first asked for and its players when they join. */
+	public MinecraftServer(Registry<LevelStem> levelStems, WorldSave worldSave) {
+		this.worldSave = worldSave;
 		levels.put(Level.OVERWORLD, new ServerLevel(this, Level.OVERWORLD));
 		commands = new Commands();
 		registryAccess = new RegistryAccess(levelStems);
-		submit(() -> NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(this))).join();
+		submit(() -> {
+			overworld().load(worldSave);
+			NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(this));
+		}).join();
+	}
+
+	public WorldSave getWorldSave() {
+		return worldSave;
 	}
 
 	public ServerLevel overworld() {
@@ -102,15 +116,22 @@ public class MinecraftServer {
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
 	}
 
+	/** Writes its level, saved data and players into the save, then stops. */
 	public void stop() {
+		submit(() -> {
+			overworld().save(worldSave);
+			worldSave.players.clear();
+			playerList.getPlayers().forEach(player -> worldSave.players.add(player.serializeAttachments()));
+		}).join();
 		executor.shutdown();
 	}
 
 	private final RegistryAccess registryAccess;
+	private final WorldSave worldSave;
 
 	/** A server whose one level, the overworld, has the overworld's type and noise settings with no surface rules of their own here. */
-	public MinecraftServer() {
-		this(overworldOnly());
+	public MinecraftServer(WorldSave worldSave) {
+		this(overworldOnly(), worldSave);
 	}
 
 	private static Registry<LevelStem> overworldOnly() {

@@ -10,13 +10,14 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.DimensionDataStorage;
+import net.minecraft.world.level.storage.WorldSave;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.LevelTickEvent;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
-	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+	private final DimensionDataStorage dataStorage;
 	final List<ServerPlayer> players = new ArrayList<>();
 	/** The particles sent to the players, as their clients receive them. */
 	public final List<ParticleOptions> sentParticles = new ArrayList<>();
@@ -24,6 +25,7 @@ public class ServerLevel extends Level {
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
 		this.server = server;
+		this.dataStorage = new DimensionDataStorage(server.getWorldSave().savedData);
 	}
 
 	public MinecraftServer getServer() {
@@ -32,6 +34,12 @@ public class ServerLevel extends Level {
 
 	public DimensionDataStorage getDataStorage() {
 		return dataStorage;
+	}
+
+	@Override
+	public void save(WorldSave save) {
+		super.save(save);
+		dataStorage.save();
 	}
 
 	public List<ServerPlayer> players() {

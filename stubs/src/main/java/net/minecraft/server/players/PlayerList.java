@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerList: joins and respawns players; the game itself is not available here.
+// Stand-in for Minecraft's PlayerList: joins players with what the save kept of them, and respawns them; the game itself is not available here.
 package net.minecraft.server.players;
 
 import java.util.ArrayList;
@@ -6,6 +6,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.neoforged.neoforge.common.NeoForge;
@@ -21,6 +22,9 @@ public class PlayerList {
 
 	public ServerPlayer placeNewPlayer(ServerLevel level) {
 		ServerPlayer player = new ServerPlayer(level);
+		List<CompoundTag> saved = level.getServer().getWorldSave().players;
+		if (players.size() < saved.size())
+			player.deserializeAttachments(saved.get(players.size()));
 		players.add(player);
 		level.players().add(player);
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));

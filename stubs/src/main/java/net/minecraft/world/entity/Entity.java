@@ -1,16 +1,20 @@
-// Stand-in for Minecraft's Entity, with NeoForge's attachments and persistent data on it: only what this mod calls; the game itself is not available here.
+// Stand-in for Minecraft's Entity, with NeoForge's attachments (saved with the entity) and persistent data on it: only what this mod calls; the game itself is not available here.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.attachment.AttachmentType;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -39,6 +43,22 @@ public abstract class Entity {
 
 	public <T> void setData(Supplier<AttachmentType<T>> type, T data) {
 		attachments.put(type.get(), data);
+	}
+
+	/** The attachments' saved forms by their types' registry ids, as the game writes them into the entity's save. */
+	public CompoundTag serializeAttachments() {
+		CompoundTag tag = new CompoundTag();
+		Registry<AttachmentType<?>> registry = BuiltInRegistries.byKey(NeoForgeRegistries.Keys.ATTACHMENT_TYPES);
+		attachments.forEach((type, value) -> tag.put(registry.getKey(type).toString(), type.write(value)));
+		return tag;
+	}
+
+	public void deserializeAttachments(CompoundTag tag) {
+		Registry<AttachmentType<?>> registry = BuiltInRegistries.byKey(NeoForgeRegistries.Keys.ATTACHMENT_TYPES);
+		for (String id : tag.keySet()) {
+			AttachmentType<?> type = registry.getValue(Identifier.parse(id));
+			attachments.put(type, type.read((CompoundTag) tag.get(id)));
+		}
 	}
 
 	public double getX() {

@@ -23,6 +23,8 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.FuelValues;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.chunk.ChunkSource;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.WorldSave;
 import net.neoforged.neoforge.common.extensions.ILevelExtension;
 
 public abstract class Level implements LevelAccessor, ILevelExtension {
@@ -115,6 +117,20 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 
 	public FuelValues fuelValues() {
 		return fuelValues;
+	}
+
+	/** Writes the blocks and each block entity's saved data into the save, as the game saves its chunks. */
+	public void save(WorldSave save) {
+		save.blocks.clear();
+		save.blocks.putAll(blockStates);
+		save.blockEntities.clear();
+		blockEntities.forEach((pos, blockEntity) -> save.blockEntities.put(pos, blockEntity.saveWithFullMetadata()));
+	}
+
+	/** Places the saved blocks; each block entity, made anew by its block, reads its saved data, as the game loads its chunks. */
+	public void load(WorldSave save) {
+		save.blocks.forEach((pos, state) -> setBlock(pos, state, 2));
+		save.blockEntities.forEach((pos, tag) -> getBlockEntity(pos).loadWithComponents(new ValueInput(tag)));
 	}
 
 	/** Only a server level keeps entities. */

@@ -28,6 +28,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.level.storage.WorldSave;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
@@ -102,8 +103,13 @@ public final class StandInLauncher {
 
 	/** Starts a fresh integrated server with one level, joins the client to it and logs one player in. */
 	public static ServerPlayer startServer() {
+		return startServer(new WorldSave());
+	}
+
+	/** The same, on what an earlier server wrote to the save when it stopped. */
+	public static ServerPlayer startServer(WorldSave save) {
 		loadMod();
-		MinecraftServer server = new MinecraftServer();
+		MinecraftServer server = new MinecraftServer(save);
 		Minecraft.getInstance().joinSingleplayer(server);
 		ServerPlayer[] player = new ServerPlayer[1];
 		server.submit(() -> player[0] = server.getPlayerList().placeNewPlayer(server.overworld())).join();

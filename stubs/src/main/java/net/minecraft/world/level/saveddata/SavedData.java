@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SavedData; the game itself is not available here (nothing is written to disk, so being dirty changes nothing).
+// Stand-in for Minecraft's SavedData; the game itself is not available here (a stopping server writes every saved data, so being dirty changes nothing).
 package net.minecraft.world.level.saveddata;
 
 public abstract class SavedData {

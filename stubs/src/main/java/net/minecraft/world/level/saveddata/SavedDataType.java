@@ -1,7 +1,9 @@
-// Stand-in for Minecraft's SavedDataType: an id and a constructor; the game itself is not available here.
+// Stand-in for Minecraft's SavedDataType: an id, a constructor and the codec its saved form is written with; the game itself is not available here.
 package net.minecraft.world.level.saveddata;
 
 import java.util.function.Supplier;
 
-public record SavedDataType<T extends SavedData>(String id, Supplier<T> constructor) {
+import com.mojang.serialization.Codec;
+
+public record SavedDataType<T extends SavedData>(String id, Supplier<T> constructor, Codec<T> codec) {
 }

@@ -1,11 +1,14 @@
-// Stand-in for Minecraft's BlockEntity: its type, position, state and level; the game itself is not available here.
+// Stand-in for Minecraft's BlockEntity: its type, position, state and level, and its saved data; the game itself is not available here.
 package net.minecraft.world.level.block.entity;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 
 public abstract class BlockEntity {
 	private final BlockEntityType<?> type;
@@ -42,5 +45,21 @@ public abstract class BlockEntity {
 	}
 
 	public void setChanged() {
+	}
+
+	protected void loadAdditional(ValueInput input) {
+	}
+
+	protected void saveAdditional(ValueOutput output) {
+	}
+
+	public final void loadWithComponents(ValueInput input) {
+		loadAdditional(input);
+	}
+
+	public final CompoundTag saveWithFullMetadata() {
+		CompoundTag tag = new CompoundTag();
+		saveAdditional(new ValueOutput(tag));
+		return tag;
 	}
 }
