@@ -147,6 +147,15 @@ class GuiTest {
 	}
 
 	@Test
+	void anEpochbornSelectingAgainKeepsItsSeals() {
+		ClientPacketDistributor.sendToServer(new SaMSSpeciesListGUIButtonMessage(1, 0, 64, 0));
+		vars(v -> v.PlayerMemorySealCount = 10);
+		press(2);
+		press(2); // already Epochborn
+		assertEquals(5, player.getData(DescentIntoTheRealmForsakenModVariables.PLAYER_VARIABLES).PlayerMemorySealCount);
+	}
+
+	@Test
 	void compassShowsTheCurrentSeasonsIndicator() {
 		server(() -> {
 			DescentIntoTheRealmForsakenModVariables.MapVariables.get(player.level()).SeasonType = 4; // Full Winter: west

@@ -87,7 +87,7 @@ public record SaMSTheEpochBornsInformativeGUIButtonMessage(int buttonID, int x, 
 			}
 		}
 		if (buttonID == 2) {
-			if (entity.getData(DescentIntoTheRealmForsakenModVariables.PLAYER_VARIABLES).PlayerMemorySealCount >= 5) {
+			if (entity.getData(DescentIntoTheRealmForsakenModVariables.PLAYER_VARIABLES).PlayerSpeciesType != 1 && entity.getData(DescentIntoTheRealmForsakenModVariables.PLAYER_VARIABLES).PlayerMemorySealCount >= 5) {
 				DescentIntoTheRealmForsakenModVariables.PlayerVariables _vars = entity.getData(DescentIntoTheRealmForsakenModVariables.PLAYER_VARIABLES);
 				_vars.PlayerMemorySealCount = _vars.PlayerMemorySealCount - 5;
 				_vars.PlayerSpeciesType = 1;
