@@ -202,7 +202,7 @@ public class DescentIntoTheRealmForsakenModVariables {
 		public boolean EpochbornDev8_IsUnlocked = false;
 		public boolean EpochbornDev9_IsUnlocked = false;
 		public boolean EpochbornDev10_IsUnlocked = false;
-		public boolean saturationIndicatorShown = false;
+		public boolean saturationIndicatorShown = true;
 
 		public CompoundTag serializeNBT() {
 			CompoundTag nbt = new CompoundTag();
