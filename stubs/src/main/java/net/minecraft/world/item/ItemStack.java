@@ -36,8 +36,9 @@ public final class ItemStack {
 			components.put(type, value);
 	}
 
+	/** An empty stack's item is air. */
 	public Item getItem() {
-		return item;
+		return isEmpty() ? Items.AIR : item;
 	}
 
 	public int getCount() {
