@@ -9,6 +9,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
@@ -63,6 +64,11 @@ public class MinecraftServer {
 
 	public Commands getCommands() {
 		return commands;
+	}
+
+	/** The server console's source: no entity, the overworld, permission level 4. */
+	public CommandSourceStack createCommandSourceStack() {
+		return new CommandSourceStack(null, overworld(), 4);
 	}
 
 	public int getTickCount() {
