@@ -81,6 +81,27 @@ class EntitiesTest {
 	}
 
 	@Test
+	void aKilledMobLeavesItsCorpseWhereItDies() {
+		ServerLevel level = StandInLauncher.startServer().level();
+		Map<DeferredHolder<EntityType<?>, ? extends EntityType<?>>, DeferredHolder<EntityType<?>, ? extends EntityType<?>>> corpses = Map.of(
+				DescentIntoTheRealmForsakenModEntities.ARKAMENT_DYKOPLATE_FEEDER, DescentIntoTheRealmForsakenModEntities.ARKAMENT_DYKOPLATE_FEEDER_CORPSE,
+				DescentIntoTheRealmForsakenModEntities.NYLUCE_CERYIDYEAAN_LEECH, DescentIntoTheRealmForsakenModEntities.NYLUCE_CERYIDYEAAN_LEECH_CORPSE,
+				DescentIntoTheRealmForsakenModEntities.AANX_KHAROTHYICE, DescentIntoTheRealmForsakenModEntities.AANX_KHAROTHIYCE_CORPSE);
+		corpses.forEach((type, corpseType) -> {
+			Mob mob = (Mob) type.get().create(level);
+			level.getServer().submit(() -> {
+				mob.setPos(3.5, 65, -1.5);
+				level.addFreshEntity(mob);
+				mob.kill(level);
+			}).join();
+			Entity corpse = level.getAllEntities().get(level.getAllEntities().size() - 1);
+			assertSame(corpseType.get(), corpse.getType(), type.getId().toString());
+			assertEquals(new Vec3(3.5, 65, -1.5), new Vec3(corpse.getX(), corpse.getY(), corpse.getZ()));
+		});
+		assertEquals(6, level.getAllEntities().size());
+	}
+
+	@Test
 	void theThrownProjectilesSupplyTheirTextureItems() {
 		ServerLevel level = StandInLauncher.startServer().level();
 		Map<DeferredHolder<EntityType<?>, ? extends EntityType<?>>, DeferredItem<?>> textures = Map.of(

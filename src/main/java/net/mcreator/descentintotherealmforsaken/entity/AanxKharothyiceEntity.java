@@ -1,5 +1,7 @@
 package net.mcreator.descentintotherealmforsaken.entity;
 
+import net.mcreator.descentintotherealmforsaken.procedures.AanxKharothyiceEntityDiesProcedure;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -21,6 +23,12 @@ public class AanxKharothyiceEntity extends Monster {
 		if (this.level().isClientSide()) {
 			this.animationState0.animateWhen(true, this.tickCount);
 		}
+	}
+
+	@Override
+	public void die(DamageSource source) {
+		super.die(source);
+		AanxKharothyiceEntityDiesProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ());
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

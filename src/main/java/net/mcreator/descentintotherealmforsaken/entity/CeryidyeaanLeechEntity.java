@@ -1,5 +1,7 @@
 package net.mcreator.descentintotherealmforsaken.entity;
 
+import net.mcreator.descentintotherealmforsaken.procedures.NyluceCeryidyeaanLeechEntityDiesProcedure;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -10,6 +12,12 @@ import net.minecraft.world.level.Level;
 public class CeryidyeaanLeechEntity extends Monster {
 	public CeryidyeaanLeechEntity(EntityType<CeryidyeaanLeechEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void die(DamageSource source) {
+		super.die(source);
+		NyluceCeryidyeaanLeechEntityDiesProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ());
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

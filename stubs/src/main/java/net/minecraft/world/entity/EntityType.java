@@ -1,7 +1,9 @@
 // Stand-in for Minecraft's EntityType: the factory and category of one kind of entity; the game itself is not available here.
 package net.minecraft.world.entity;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
@@ -19,6 +21,14 @@ public class EntityType<T extends Entity> {
 	/** A new entity of this type in the level, not yet added to it. */
 	public T create(Level level) {
 		return factory.create(this, level);
+	}
+
+	/** A new entity of this type at the middle of the block's floor, added to the level. */
+	public T spawn(ServerLevel level, BlockPos pos, EntitySpawnReason reason) {
+		T entity = create(level);
+		entity.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
+		level.addFreshEntity(entity);
+		return entity;
 	}
 
 	public interface EntityFactory<T extends Entity> {
