@@ -74,6 +74,7 @@ import net.mcreator.descentintotherealmforsaken.item.FoodsCreativeIconItem;
 import net.mcreator.descentintotherealmforsaken.item.ForsakenBeautyAdvancementItemTextureItem;
 import net.mcreator.descentintotherealmforsaken.item.GameTheoryYourDeadAdvancementItemTextureItem;
 import net.mcreator.descentintotherealmforsaken.item.GeologistAdvancementItemTextureItem;
+import net.mcreator.descentintotherealmforsaken.item.GlobalVariableResetItem;
 import net.mcreator.descentintotherealmforsaken.item.IndustrialGeologistAdvancementItemtextureItem;
 import net.mcreator.descentintotherealmforsaken.item.InvarArmorItem;
 import net.mcreator.descentintotherealmforsaken.item.InvarAtgeirItem;
@@ -562,7 +563,7 @@ public class DescentIntoTheRealmForsakenModItems {
 	public static final DeferredItem<Item> WOOL_GAUZE_BANDAGE = register("wool_gauze_bandage", WoolGauzeBandageItem::new);
 	public static final DeferredItem<Item> NYYUPAEN_ANTI_BURN = register("nyyupaen_anti_burn", Item::new);
 	public static final DeferredItem<Item> NYYUPAEN_SYSTEMATIC_NEUTRALIZER = register("nyyupaen_systematic_neutralizer", Item::new);
-	public static final DeferredItem<Item> GLOBAL_VARIABLE_RESET = register("global_variable_reset", Item::new);
+	public static final DeferredItem<Item> GLOBAL_VARIABLE_RESET = register("global_variable_reset", GlobalVariableResetItem::new);
 	public static final DeferredItem<Item> EUTROPHIC_WATER_FILLED_LEATHER_WATERSKIN_TIER_2 = register("eutrophic_water_filled_leather_waterskin_tier_2", EutrophicWaterFilledLeatherWaterskinTier2Item::new);
 	public static final DeferredItem<Item> EUTROPHIC_WATER_FILLED_LEATHER_WATERSKIN_TIER_1 = register("eutrophic_water_filled_leather_waterskin_tier_1", EutrophicWaterFilledLeatherWaterskinTier1Item::new);
 	public static final DeferredItem<Item> FILTERED_WATER_FILLED_LEATHER_WATERSKIN_TIER_2 = register("filtered_water_filled_leather_waterskin_tier_2", FilteredWaterFilledLeatherWaterskinTier2Item::new);
