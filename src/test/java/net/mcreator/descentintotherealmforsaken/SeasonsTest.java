@@ -93,6 +93,8 @@ class SeasonsTest {
 		MapVariables map = MapVariables.get(player.level());
 		assertTrue(type(player, "/season activate").startsWith("Unknown or incomplete command"));
 		assertFalse(map.SeasonsActive);
+		server.submit(() -> server.getCommands().performPrefixedCommand(server.createCommandSourceStack(), "/season activate")).join(); // from the console
+		assertTrue(map.SeasonsActive);
 		server.getPlayerList().op(player);
 		assertTrue(type(player, "/season").startsWith("Unknown or incomplete command"));
 		type(player, "/season activate");
