@@ -252,7 +252,7 @@ public class DescentIntoTheRealmForsakenModVariables {
 			EpochbornDev8_IsUnlocked = nbt.getBooleanOr("EpochbornDev8_IsUnlocked", false);
 			EpochbornDev9_IsUnlocked = nbt.getBooleanOr("EpochbornDev9_IsUnlocked", false);
 			EpochbornDev10_IsUnlocked = nbt.getBooleanOr("EpochbornDev10_IsUnlocked", false);
-			saturationIndicatorShown = nbt.getBooleanOr("saturationIndicatorShown", false);
+			saturationIndicatorShown = nbt.getBooleanOr("saturationIndicatorShown", true);
 		}
 
 		public void markSyncDirty() {
