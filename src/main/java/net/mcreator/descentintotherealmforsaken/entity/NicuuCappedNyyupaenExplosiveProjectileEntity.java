@@ -5,6 +5,8 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.arrow.AbstractArrow;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
 
 public class NicuuCappedNyyupaenExplosiveProjectileEntity extends AbstractArrow {
 	public NicuuCappedNyyupaenExplosiveProjectileEntity(EntityType<NicuuCappedNyyupaenExplosiveProjectileEntity> type, Level world) {
@@ -21,5 +23,20 @@ public class NicuuCappedNyyupaenExplosiveProjectileEntity extends AbstractArrow 
 		entityarrow.setBaseDamage(damage);
 		world.addFreshEntity(entityarrow);
 		return entityarrow;
+	}
+
+	@Override
+	public void onHitEntity(EntityHitResult entityHitResult) {
+		super.onHitEntity(entityHitResult);
+		// vanilla TNT's power: nothing in the tree gives one
+		this.level().explode(this, this.getX(), this.getY(), this.getZ(), 4, Level.ExplosionInteraction.TNT);
+	}
+
+	@Override
+	public void onHitBlock(BlockHitResult blockHitResult) {
+		super.onHitBlock(blockHitResult);
+		// vanilla TNT's power: nothing in the tree gives one
+		this.level().explode(this, this.getX(), this.getY(), this.getZ(), 4, Level.ExplosionInteraction.TNT);
+		this.discard();
 	}
 }

@@ -81,6 +81,7 @@ import net.mcreator.descentintotherealmforsaken.item.InvarCrestedFlamecastWandIt
 import net.mcreator.descentintotherealmforsaken.item.InvarGauntletItem;
 import net.mcreator.descentintotherealmforsaken.item.InvarGuardedAutomaticFireRifleItem;
 import net.mcreator.descentintotherealmforsaken.item.InvarGuardedHandgunItem;
+import net.mcreator.descentintotherealmforsaken.item.InvarGuardedPhaenyikCBoltrifleItem;
 import net.mcreator.descentintotherealmforsaken.item.InvarMaskItem;
 import net.mcreator.descentintotherealmforsaken.item.KrchloRokoshuStewItem;
 import net.mcreator.descentintotherealmforsaken.item.KrchloRokoshuStewSecondaryStateItem;
@@ -340,7 +341,7 @@ public class DescentIntoTheRealmForsakenModItems {
 	public static final DeferredItem<Item> REFINED_NICUU_GUARDED_HIGHSTRIKERS_RIFLE = register("refined_nicuu_guarded_highstrikers_rifle", RefinedNicuuGuardedHighstrikersRifleItem::new);
 	public static final DeferredItem<Item> INVAR_GUARDED_AUTOMATIC_FIRE_RIFLE = register("invar_guarded_automatic_fire_rifle", InvarGuardedAutomaticFireRifleItem::new);
 	public static final DeferredItem<Item> NICUU_GUARDED_SHOTGUN = register("nicuu_guarded_shotgun", NicuuGuardedShotgunItem::new);
-	public static final DeferredItem<Item> INVAR_GUARDED_PHAENYIK_C_BOLTRIFLE = register("invar_guarded_phaenyik_c_boltrifle", Item::new);
+	public static final DeferredItem<Item> INVAR_GUARDED_PHAENYIK_C_BOLTRIFLE = register("invar_guarded_phaenyik_c_boltrifle", InvarGuardedPhaenyikCBoltrifleItem::new);
 	public static final DeferredItem<Item> INVAR_CRESTED_FLAMECAST_WAND = register("invar_crested_flamecast_wand", InvarCrestedFlamecastWandItem::new);
 	public static final DeferredItem<Item> INVAR_CRESTED_FLAMECAST_TOME = register("invar_crested_flamecast_tome", Item::new);
 	public static final DeferredItem<Item> NICUU_CRESTED_FLAMECAST_STAFF = register("nicuu_crested_flamecast_staff", Item::new);

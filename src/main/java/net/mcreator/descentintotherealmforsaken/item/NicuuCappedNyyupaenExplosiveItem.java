@@ -29,6 +29,8 @@ public class NicuuCappedNyyupaenExplosiveItem extends Item {
 	public boolean releaseUsing(ItemStack itemstack, Level world, LivingEntity entity, int timeLeft) {
 		if (!world.isClientSide() && entity instanceof Player player) {
 			NicuuCappedNyyupaenExplosiveProjectileEntity.shoot(world, player, 1f, 2);
+			if (!player.getAbilities().instabuild)
+				itemstack.shrink(1);
 			return true;
 		}
 		return false;

@@ -1,6 +1,7 @@
 package net.mcreator.descentintotherealmforsaken.item;
 
 import net.mcreator.descentintotherealmforsaken.entity.NicuuGuardedShotgunProjectileEntity;
+import net.mcreator.descentintotherealmforsaken.init.DescentIntoTheRealmForsakenModItems;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.LivingEntity;
@@ -21,16 +22,33 @@ public class NicuuGuardedShotgunItem extends Item {
 
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
-		entity.startUsingItem(hand);
-		return InteractionResult.SUCCESS;
+		InteractionResult ar = InteractionResult.FAIL;
+		if (entity.getAbilities().instabuild || findAmmo(entity) != ItemStack.EMPTY) {
+			ar = InteractionResult.SUCCESS;
+			entity.startUsingItem(hand);
+		}
+		return ar;
 	}
 
 	@Override
 	public boolean releaseUsing(ItemStack itemstack, Level world, LivingEntity entity, int timeLeft) {
 		if (!world.isClientSide() && entity instanceof Player player) {
-			NicuuGuardedShotgunProjectileEntity.shoot(world, player, 1f, 2);
+			ItemStack stack = findAmmo(player);
+			if (player.getAbilities().instabuild || stack != ItemStack.EMPTY) {
+				NicuuGuardedShotgunProjectileEntity.shoot(world, player, 1f, 2);
+				if (!player.getAbilities().instabuild)
+					stack.shrink(1);
+			}
 			return true;
 		}
 		return false;
+	}
+
+	private ItemStack findAmmo(Player player) {
+		for (ItemStack teststack : player.getInventory().items) {
+			if (teststack.getItem() == DescentIntoTheRealmForsakenModItems.SHOTGUN_AMMUNITION.get())
+				return teststack;
+		}
+		return ItemStack.EMPTY;
 	}
 }

@@ -7,7 +7,10 @@ import java.util.List;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.neoforged.neoforge.common.NeoForge;
@@ -68,5 +71,18 @@ public class ServerLevel extends Level {
 
 	public List<Entity> getAllEntities() {
 		return entities;
+	}
+
+	/** A plain explosion: each living entity (players too) within twice the radius takes vanilla's explosion damage for its distance d, as if nothing stood in between ((i² + i) / 2 × 7 × 2r + 1, where i = 1 - d / 2r); nothing else happens (no blocks break, nothing is pushed). */
+	@Override
+	public void explode(Entity source, double x, double y, double z, float radius, ExplosionInteraction explosionInteraction) {
+		double reach = radius * 2;
+		List<Entity> near = new ArrayList<>(players);
+		near.addAll(entities);
+		for (Entity entity : near) {
+			double impact = 1 - Math.sqrt(Math.pow(entity.getX() - x, 2) + Math.pow(entity.getY() - y, 2) + Math.pow(entity.getZ() - z, 2)) / reach;
+			if (entity instanceof LivingEntity && impact >= 0)
+				entity.hurtServer(this, new DamageSource(holderOrThrow(DamageTypes.EXPLOSION)), (float) ((impact * impact + impact) / 2 * 7 * reach + 1));
+		}
 	}
 }

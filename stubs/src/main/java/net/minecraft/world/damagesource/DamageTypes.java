@@ -14,6 +14,7 @@ public interface DamageTypes {
 	ResourceKey<DamageType> FALLING_STALACTITE = key("falling_stalactite");
 	ResourceKey<DamageType> STALAGMITE = key("stalagmite");
 	ResourceKey<DamageType> GENERIC_KILL = key("generic_kill");
+	ResourceKey<DamageType> EXPLOSION = key("explosion");
 
 	private static ResourceKey<DamageType> key(String name) {
 		return ResourceKey.create(Registries.DAMAGE_TYPE, Identifier.withDefaultNamespace(name));

@@ -36,8 +36,9 @@ public final class ItemStack {
 			components.put(type, value);
 	}
 
+	/** No item (null, as for EMPTY, where the game gives air) once the stack is empty: a used-up stack is no longer that item. */
 	public Item getItem() {
-		return item;
+		return isEmpty() ? null : item;
 	}
 
 	public int getCount() {

@@ -121,4 +121,12 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 	public boolean addFreshEntity(Entity entity) {
 		return false;
 	}
+
+	/** Only a server level's explosions hurt anything. */
+	public void explode(Entity source, double x, double y, double z, float radius, ExplosionInteraction explosionInteraction) {
+	}
+
+	public enum ExplosionInteraction {
+		TNT
+	}
 }

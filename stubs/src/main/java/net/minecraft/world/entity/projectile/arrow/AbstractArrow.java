@@ -1,6 +1,8 @@
-// Stand-in for Minecraft's AbstractArrow: shot by its owner, it flies straight and hurts the first living entity in its path; the game itself is not available here.
+// Stand-in for Minecraft's AbstractArrow: shot by its owner, it flies straight and hits the first block or living entity in its path; the game itself is not available here.
 package net.minecraft.world.entity.projectile.arrow;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -8,6 +10,9 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Entity {
@@ -36,7 +41,7 @@ public abstract class AbstractArrow extends Entity {
 		this.baseDamage = baseDamage;
 	}
 
-	/** Moves by its velocity; the first living entity (not its owner) whose box the path meets takes arrow damage (speed times base damage, rounded up) and the arrow is gone. */
+	/** Moves by its velocity. Whatever its path meets first stops it there: a non-air block (the path is looked at every tenth of the move) is hit with {@link #onHitBlock}, the first living entity (not its owner) whose box the path meets with {@link #onHitEntity}. */
 	@Override
 	public void tick() {
 		if (!(level instanceof ServerLevel serverLevel))
@@ -52,13 +57,38 @@ public abstract class AbstractArrow extends Entity {
 				}
 			}
 		}
-		if (hit == null) {
-			setPos(x + movement.x(), y + movement.y(), z + movement.z());
-			return;
+		for (int step = 1; step <= 10 && step / 10.0 <= nearest; step++) {
+			Vec3 before = along((step - 1) / 10.0), after = along(step / 10.0);
+			BlockPos from = BlockPos.containing(before.x(), before.y(), before.z()), pos = BlockPos.containing(after.x(), after.y(), after.z());
+			if (!level.getBlockState(pos).is(Blocks.AIR)) {
+				Direction face = from.getX() != pos.getX() ? (from.getX() < pos.getX() ? Direction.WEST : Direction.EAST)
+						: from.getY() != pos.getY() ? (from.getY() < pos.getY() ? Direction.DOWN : Direction.UP) : from.getZ() < pos.getZ() ? Direction.NORTH : Direction.SOUTH;
+				setPos(before.x(), before.y(), before.z());
+				onHitBlock(new BlockHitResult(before, face, pos, false));
+				return;
+			}
 		}
+		Vec3 at = along(nearest);
+		setPos(at.x(), at.y(), at.z());
+		if (hit != null)
+			onHitEntity(new EntityHitResult(hit));
+	}
+
+	/** The entity takes arrow damage (speed times base damage, rounded up) and the arrow is gone. */
+	protected void onHitEntity(EntityHitResult result) {
 		double speed = Math.sqrt(movement.x() * movement.x() + movement.y() * movement.y() + movement.z() * movement.z());
-		hit.hurtServer(serverLevel, new DamageSource(serverLevel.holderOrThrow(DamageTypes.ARROW)), (float) Math.ceil(speed * baseDamage));
-		serverLevel.getAllEntities().remove(this);
+		result.getEntity().hurtServer((ServerLevel) level, new DamageSource(level.holderOrThrow(DamageTypes.ARROW)), (float) Math.ceil(speed * baseDamage));
+		discard();
+	}
+
+	/** The arrow stops at the block; as nothing picks arrows up in the stand-in, it is gone. */
+	protected void onHitBlock(BlockHitResult result) {
+		discard();
+	}
+
+	/** Where the part t (0 to 1) of this tick's path ends. */
+	private Vec3 along(double t) {
+		return new Vec3(x + movement.x() * t, y + movement.y() * t, z + movement.z() * t);
 	}
 
 	/** The part (0 to 1) of this tick's path at which it enters the entity's box (its type's width and height about its feet), or more than 1 if it misses. */
