@@ -92,13 +92,13 @@ class GuiTest {
 	@Test
 	void sealBasinSacrificeTurnsTheBasinsItemIntoRememberance() {
 		server(() -> player.level().setBlock(POS, DescentIntoTheRealmForsakenModBlocks.STONE_SEAL_BASIN.get().defaultBlockState(), 3));
-		server(() -> ((Container) player.level().getBlockEntity(POS)).setItem(0, new ItemStack(DescentIntoTheRealmForsakenModItems.RUBY.get(), 3)));
+		server(() -> ((Container) player.level().getBlockEntity(POS)).setItem(0, new ItemStack(DescentIntoTheRealmForsakenModItems.TIN_INGOT.get(), 3)));
 		rightClick(DescentIntoTheRealmForsakenModBlocks.STONE_SEAL_BASIN.get());
 		SealBasinGUIScreen screen = assertInstanceOf(SealBasinGUIScreen.class, client.screen);
 		assertEquals(3, screen.getMenu().getSlots().get(0).getItem().getCount());
 		assertTrue(drawn("seal_basin_gui"));
 		press(0);
-		assertEquals(6, player.getData(DescentIntoTheRealmForsakenModVariables.PLAYER_VARIABLES).PlayerRememberanceCount); // 3 rubies of value 2 (sbsilevel2)
+		assertEquals(15, player.getData(DescentIntoTheRealmForsakenModVariables.PLAYER_VARIABLES).PlayerRememberanceCount); // 3 tin ingots of value 5 (sbsilevel3)
 		assertTrue(((Container) player.level().getBlockEntity(POS)).isEmpty());
 		assertTrue(screen.getMenu().getSlots().get(0).getItem().isEmpty());
 		assertTrue(player.level().playedSounds.stream().anyMatch(s -> s.location().getPath().equals("sealbasinsacrifice")));
