@@ -108,6 +108,14 @@ class ItemsTest {
 		drink(56);
 		assertEquals(51, vars.hydrationMeter);
 		assertSame(SEA_WATER_FILLED_LEATHER_WATERSKIN_TIER_2.get(), player.getMainHandItem().getItem());
+		drink(3); // sea water takes 5, down to no less than 0, and takes it at full hydration too
+		assertEquals(0, vars.hydrationMeter);
+		assertSame(SEA_WATER_FILLED_LEATHER_WATERSKIN_TIER_1.get(), player.getMainHandItem().getItem());
+		drink(100);
+		assertEquals(95, vars.hydrationMeter);
+		hold(SEA_WATER_FILLED_LEATHER_WATERSKIN_FULL, 1);
+		drink(100);
+		assertEquals(95, vars.hydrationMeter);
 	}
 
 	@Test

@@ -29,11 +29,11 @@ public class SeaWaterFilledLeatherWaterskinFullPlayerFinishesUsingItemProcedure 
 					_player.getInventory().setChanged();
 			}
 		}
-		if ((entity.getData(DescentIntoTheRealmForsakenModVariables.PLAYER_VARIABLES)).hydrationMeter < 100) {
-			if ((((entity.getData(DescentIntoTheRealmForsakenModVariables.PLAYER_VARIABLES)).hydrationMeter - 5) > 100)) {
+		if ((entity.getData(DescentIntoTheRealmForsakenModVariables.PLAYER_VARIABLES)).hydrationMeter > 0) {
+			if ((((entity.getData(DescentIntoTheRealmForsakenModVariables.PLAYER_VARIABLES)).hydrationMeter - 5) < 0)) {
 				{
 					DescentIntoTheRealmForsakenModVariables.PlayerVariables _vars = entity.getData(DescentIntoTheRealmForsakenModVariables.PLAYER_VARIABLES);
-					_vars.hydrationMeter = 100;
+					_vars.hydrationMeter = 0;
 					_vars.markSyncDirty();
 				}
 			} else {

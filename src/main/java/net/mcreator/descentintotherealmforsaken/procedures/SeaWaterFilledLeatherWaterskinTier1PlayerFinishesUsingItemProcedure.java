@@ -7,8 +7,8 @@ public class SeaWaterFilledLeatherWaterskinTier1PlayerFinishesUsingItemProcedure
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity.getData(DescentIntoTheRealmForsakenModVariables.PLAYER_VARIABLES).hydrationMeter) < 100) {
-			if (!((entity.getData(DescentIntoTheRealmForsakenModVariables.PLAYER_VARIABLES).hydrationMeter) - 5 > 100)) {
+		if ((entity.getData(DescentIntoTheRealmForsakenModVariables.PLAYER_VARIABLES).hydrationMeter) > 0) {
+			if (!((entity.getData(DescentIntoTheRealmForsakenModVariables.PLAYER_VARIABLES).hydrationMeter) - 5 < 0)) {
 				{
 					DescentIntoTheRealmForsakenModVariables.PlayerVariables _vars = entity.getData(DescentIntoTheRealmForsakenModVariables.PLAYER_VARIABLES);
 					_vars.hydrationMeter = (entity.getData(DescentIntoTheRealmForsakenModVariables.PLAYER_VARIABLES).hydrationMeter) - 5;
@@ -17,7 +17,7 @@ public class SeaWaterFilledLeatherWaterskinTier1PlayerFinishesUsingItemProcedure
 			} else {
 				{
 					DescentIntoTheRealmForsakenModVariables.PlayerVariables _vars = entity.getData(DescentIntoTheRealmForsakenModVariables.PLAYER_VARIABLES);
-					_vars.hydrationMeter = 100;
+					_vars.hydrationMeter = 0;
 					_vars.markSyncDirty();
 				}
 			}

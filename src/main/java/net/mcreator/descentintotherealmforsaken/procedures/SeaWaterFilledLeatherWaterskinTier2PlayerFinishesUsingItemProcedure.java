@@ -30,8 +30,8 @@ public class SeaWaterFilledLeatherWaterskinTier2PlayerFinishesUsingItemProcedure
 					_player.getInventory().setChanged();
 			}
 		}
-		if ((entity.getData(DescentIntoTheRealmForsakenModVariables.PLAYER_VARIABLES).hydrationMeter) < 100) {
-			if (!((entity.getData(DescentIntoTheRealmForsakenModVariables.PLAYER_VARIABLES).hydrationMeter) - 5 > 100)) {
+		if ((entity.getData(DescentIntoTheRealmForsakenModVariables.PLAYER_VARIABLES).hydrationMeter) > 0) {
+			if (!((entity.getData(DescentIntoTheRealmForsakenModVariables.PLAYER_VARIABLES).hydrationMeter) - 5 < 0)) {
 				{
 					DescentIntoTheRealmForsakenModVariables.PlayerVariables _vars = entity.getData(DescentIntoTheRealmForsakenModVariables.PLAYER_VARIABLES);
 					_vars.hydrationMeter = (entity.getData(DescentIntoTheRealmForsakenModVariables.PLAYER_VARIABLES).hydrationMeter) - 5;
@@ -40,7 +40,7 @@ public class SeaWaterFilledLeatherWaterskinTier2PlayerFinishesUsingItemProcedure
 			} else {
 				{
 					DescentIntoTheRealmForsakenModVariables.PlayerVariables _vars = entity.getData(DescentIntoTheRealmForsakenModVariables.PLAYER_VARIABLES);
-					_vars.hydrationMeter = 100;
+					_vars.hydrationMeter = 0;
 					_vars.markSyncDirty();
 				}
 			}
