@@ -10,7 +10,10 @@ import net.mcreator.descentintotherealmforsaken.network.DescentIntoTheRealmForsa
 import net.minecraft.client.Minecraft;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.neoforged.fml.loading.StandInLauncher;
 import org.junit.jupiter.api.Test;
@@ -38,7 +41,7 @@ class SeasonsTest {
 	}
 
 	@Test
-	void activatedSeasonsCountEachLevelTickAndMoveOnAtTheirLength() {
+	void activatedSeasonsCountEachServerTickAndMoveOnAtTheirLength() {
 		ServerPlayer player = operator();
 		MinecraftServer server = player.level().getServer();
 		MapVariables map = MapVariables.get(player.level());
@@ -47,6 +50,9 @@ class SeasonsTest {
 		assertEquals("Seasons have been set to active", type(player, "/season activate"));
 		assertEquals("§c!?: Seasons are already active...", type(player, "/season activate"));
 		server.tick(3);
+		assertEquals(3, map.fullSummerSeasonCounter);
+		ServerLevel nether = new ServerLevel(server, ResourceKey.create(ResourceKey.createRegistryKey(Identifier.withDefaultNamespace("dimension")), Identifier.withDefaultNamespace("the_nether")));
+		server.submit(nether::tick).join(); // a second loaded level's tick counts nothing more
 		assertEquals(3, map.fullSummerSeasonCounter);
 		for (int season = 0; season < 8; season++) {
 			int current = season;

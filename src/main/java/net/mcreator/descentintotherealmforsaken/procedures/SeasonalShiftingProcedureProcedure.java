@@ -3,6 +3,7 @@ package net.mcreator.descentintotherealmforsaken.procedures;
 import javax.annotation.Nullable;
 
 import net.mcreator.descentintotherealmforsaken.network.DescentIntoTheRealmForsakenModVariables;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -13,7 +14,8 @@ import net.neoforged.neoforge.event.tick.LevelTickEvent;
 public class SeasonalShiftingProcedureProcedure {
 	@SubscribeEvent
 	public static void onWorldTick(LevelTickEvent.Post event) {
-		execute(event, event.getLevel());
+		if (!event.getLevel().isClientSide() && event.getLevel().dimension() == Level.OVERWORLD)
+			execute(event, event.getLevel());
 	}
 
 	public static void execute(LevelAccessor world) {
