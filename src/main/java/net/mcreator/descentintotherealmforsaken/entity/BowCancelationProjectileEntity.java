@@ -23,6 +23,11 @@ public class BowCancelationProjectileEntity extends AbstractArrow implements Ite
 		return new ItemStack(DescentIntoTheRealmForsakenModItems.BOW_CANCELATION_PROJECTILE_ITEM.get());
 	}
 
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return ItemStack.EMPTY;
+	}
+
 	public static BowCancelationProjectileEntity shoot(Level world, LivingEntity entity, float power, double damage) {
 		BowCancelationProjectileEntity entityarrow = new BowCancelationProjectileEntity(DescentIntoTheRealmForsakenModEntities.BOW_CANCELATION_PROJECTILE.get(), entity, world);
 		entityarrow.shoot(entity.getViewVector(1).x(), entity.getViewVector(1).y(), entity.getViewVector(1).z(), power * 3, 0);

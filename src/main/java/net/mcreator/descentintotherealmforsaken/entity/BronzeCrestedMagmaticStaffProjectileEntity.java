@@ -23,6 +23,11 @@ public class BronzeCrestedMagmaticStaffProjectileEntity extends AbstractArrow im
 		return new ItemStack(DescentIntoTheRealmForsakenModItems.BRONZE_CRESTED_MAGMATIC_STAFF_PROJECTILE_TEXTURE.get());
 	}
 
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return ItemStack.EMPTY;
+	}
+
 	public static BronzeCrestedMagmaticStaffProjectileEntity shoot(Level world, LivingEntity entity, float power, double damage) {
 		BronzeCrestedMagmaticStaffProjectileEntity entityarrow = new BronzeCrestedMagmaticStaffProjectileEntity(DescentIntoTheRealmForsakenModEntities.BRONZE_CRESTED_MAGMATIC_STAFF_PROJECTILE.get(), entity, world);
 		entityarrow.shoot(entity.getViewVector(1).x(), entity.getViewVector(1).y(), entity.getViewVector(1).z(), power * 3, 0);

@@ -23,6 +23,11 @@ public class BronzeCrestedMagmaticStrykerStaffbladeProjectileEntity extends Abst
 		return new ItemStack(DescentIntoTheRealmForsakenModItems.BRONZE_CRESTED_MAGMATIC_STRYKER_STAFFBLADE_PROJECTILE_ITEM.get());
 	}
 
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return ItemStack.EMPTY;
+	}
+
 	public static BronzeCrestedMagmaticStrykerStaffbladeProjectileEntity shoot(Level world, LivingEntity entity, float power, double damage) {
 		BronzeCrestedMagmaticStrykerStaffbladeProjectileEntity entityarrow = new BronzeCrestedMagmaticStrykerStaffbladeProjectileEntity(DescentIntoTheRealmForsakenModEntities.BRONZE_CRESTED_MAGMATIC_STRYKER_STAFFBLADE_PROJECTILE.get(), entity, world);
 		entityarrow.shoot(entity.getViewVector(1).x(), entity.getViewVector(1).y(), entity.getViewVector(1).z(), power * 3, 0);

@@ -23,6 +23,11 @@ public class BronzeCrestedMagmaticTomeProjectileEntity extends AbstractArrow imp
 		return new ItemStack(DescentIntoTheRealmForsakenModItems.BRONZE_CRESTED_MAGAMATIC_TOME_PROJECTILE_ITEM.get());
 	}
 
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return ItemStack.EMPTY;
+	}
+
 	public static BronzeCrestedMagmaticTomeProjectileEntity shoot(Level world, LivingEntity entity, float power, double damage) {
 		BronzeCrestedMagmaticTomeProjectileEntity entityarrow = new BronzeCrestedMagmaticTomeProjectileEntity(DescentIntoTheRealmForsakenModEntities.BRONZE_CRESTED_MAGMATIC_TOME_PROJECTILE.get(), entity, world);
 		entityarrow.shoot(entity.getViewVector(1).x(), entity.getViewVector(1).y(), entity.getViewVector(1).z(), power * 3, 0);

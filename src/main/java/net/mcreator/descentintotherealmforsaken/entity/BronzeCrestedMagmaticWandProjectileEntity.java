@@ -23,6 +23,11 @@ public class BronzeCrestedMagmaticWandProjectileEntity extends AbstractArrow imp
 		return new ItemStack(DescentIntoTheRealmForsakenModItems.BRONZE_CRESTED_MAGMATIC_WAND_PROJECTILE_ITEM_TEXTURE.get());
 	}
 
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return ItemStack.EMPTY;
+	}
+
 	public static BronzeCrestedMagmaticWandProjectileEntity shoot(Level world, LivingEntity entity, float power, double damage) {
 		BronzeCrestedMagmaticWandProjectileEntity entityarrow = new BronzeCrestedMagmaticWandProjectileEntity(DescentIntoTheRealmForsakenModEntities.BRONZE_CRESTED_MAGMATIC_WAND_PROJECTILE.get(), entity, world);
 		entityarrow.shoot(entity.getViewVector(1).x(), entity.getViewVector(1).y(), entity.getViewVector(1).z(), power * 3, 0);

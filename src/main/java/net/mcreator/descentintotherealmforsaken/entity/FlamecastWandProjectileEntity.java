@@ -23,6 +23,11 @@ public class FlamecastWandProjectileEntity extends AbstractArrow implements Item
 		return new ItemStack(DescentIntoTheRealmForsakenModItems.FLAMECAST_WAND_PROJECTILE_ITEM_TEXTURE.get());
 	}
 
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return ItemStack.EMPTY;
+	}
+
 	public static FlamecastWandProjectileEntity shoot(Level world, LivingEntity entity, float power, double damage) {
 		FlamecastWandProjectileEntity entityarrow = new FlamecastWandProjectileEntity(DescentIntoTheRealmForsakenModEntities.FLAMECAST_WAND_PROJECTILE.get(), entity, world);
 		entityarrow.shoot(entity.getViewVector(1).x(), entity.getViewVector(1).y(), entity.getViewVector(1).z(), power * 3, 0);

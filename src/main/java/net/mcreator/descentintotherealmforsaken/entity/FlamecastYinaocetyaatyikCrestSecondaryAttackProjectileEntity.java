@@ -16,4 +16,9 @@ public class FlamecastYinaocetyaatyikCrestSecondaryAttackProjectileEntity extend
 	public ItemStack getItem() {
 		return new ItemStack(DescentIntoTheRealmForsakenModItems.FLAMECAST_YINAOCETYAATYIK_CREST_SECONDARY_ATTACK_PROJECTILE_ITEM_TEXTURE.get());
 	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return ItemStack.EMPTY;
+	}
 }

@@ -4,6 +4,7 @@ import net.mcreator.descentintotherealmforsaken.init.DescentIntoTheRealmForsaken
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.arrow.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
@@ -15,6 +16,11 @@ public class NicuuCappedGunpowderDynamiteStickProjectileEntity extends AbstractA
 
 	public NicuuCappedGunpowderDynamiteStickProjectileEntity(EntityType<? extends NicuuCappedGunpowderDynamiteStickProjectileEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return ItemStack.EMPTY;
 	}
 
 	public static NicuuCappedGunpowderDynamiteStickProjectileEntity shoot(Level world, LivingEntity entity, float power, double damage) {

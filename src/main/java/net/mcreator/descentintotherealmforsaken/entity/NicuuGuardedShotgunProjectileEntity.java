@@ -23,6 +23,11 @@ public class NicuuGuardedShotgunProjectileEntity extends AbstractArrow implement
 		return new ItemStack(DescentIntoTheRealmForsakenModItems.NICUU_GUARDED_SHOTGUN_PROJECTILE_ITEM_TEXTURE.get());
 	}
 
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return ItemStack.EMPTY;
+	}
+
 	public static NicuuGuardedShotgunProjectileEntity shoot(Level world, LivingEntity entity, float power, double damage) {
 		NicuuGuardedShotgunProjectileEntity entityarrow = new NicuuGuardedShotgunProjectileEntity(DescentIntoTheRealmForsakenModEntities.NICUU_GUARDED_SHOTGUN_PROJECTILE.get(), entity, world);
 		entityarrow.shoot(entity.getViewVector(1).x(), entity.getViewVector(1).y(), entity.getViewVector(1).z(), power * 3, 0);

@@ -4,6 +4,7 @@ import net.mcreator.descentintotherealmforsaken.init.DescentIntoTheRealmForsaken
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.arrow.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class RifleProjectileEntity extends AbstractArrow {
@@ -13,6 +14,11 @@ public class RifleProjectileEntity extends AbstractArrow {
 
 	public RifleProjectileEntity(EntityType<? extends RifleProjectileEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return ItemStack.EMPTY;
 	}
 
 	public static RifleProjectileEntity shoot(Level world, LivingEntity entity, float power, double damage) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ValueInput: what a block entity reads back of its saved data, here a tag; the game itself is not available here.
+// Stand-in for Minecraft's ValueInput: what a block entity or an entity reads back of its saved data, here a tag; the game itself is not available here.
 package net.minecraft.world.level.storage;
 
 import net.minecraft.nbt.CompoundTag;

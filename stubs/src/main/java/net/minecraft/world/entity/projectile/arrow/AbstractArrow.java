@@ -3,14 +3,18 @@ package net.minecraft.world.entity.projectile.arrow;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -107,5 +111,21 @@ public abstract class AbstractArrow extends Entity {
 			leave = Math.min(leave, Math.max(t1, t2));
 		}
 		return enter <= leave ? enter : 2;
+	}
+
+	/** What the arrow gives when picked up if it was given no item; each kind of arrow names its own, as in the game. */
+	protected abstract ItemStack getDefaultPickupItem();
+
+	/** An arrow has no synced or saved data of its own here. */
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+	}
+
+	@Override
+	protected void readAdditionalSaveData(ValueInput input) {
+	}
+
+	@Override
+	protected void addAdditionalSaveData(ValueOutput output) {
 	}
 }
