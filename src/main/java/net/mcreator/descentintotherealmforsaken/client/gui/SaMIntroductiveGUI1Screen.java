@@ -610,7 +610,7 @@ public class SaMIntroductiveGUI1Screen extends AbstractContainerScreen<SaMIntrod
 
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_183, this.leftPos + 162, this.topPos + 79, 0, 0, 4, 7, 4, 7);
 
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_184, this.leftPos + 104, this.topPos + 153, 0, 0, 24, 16, 24, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_184, this.leftPos + 109, this.topPos + 153, 0, 0, 24, 16, 24, 16);
 	}
 
 	@Override

@@ -12,7 +12,6 @@ public class Attributes {
 	public static final Holder<Attribute> BLOCK_BREAK_SPEED = register("block_break_speed");
 	public static final Holder<Attribute> ENTITY_INTERACTION_RANGE = register("entity_interaction_range");
 	public static final Holder<Attribute> MAX_HEALTH = register("max_health");
-	public static final Holder<Attribute> MINING_EFFICIENCY = register("mining_efficiency");
 	public static final Holder<Attribute> MOVEMENT_EFFICIENCY = register("movement_efficiency");
 
 	private static Holder<Attribute> register(String name) {
