@@ -113,6 +113,6 @@ class EntitiesTest {
 				DescentIntoTheRealmForsakenModEntities.BOW_CANCELATION_PROJECTILE, DescentIntoTheRealmForsakenModItems.BOW_CANCELATION_PROJECTILE_ITEM,
 				DescentIntoTheRealmForsakenModEntities.NICUU_GUARDED_SHOTGUN_PROJECTILE, DescentIntoTheRealmForsakenModItems.NICUU_GUARDED_SHOTGUN_PROJECTILE_ITEM_TEXTURE,
 				DescentIntoTheRealmForsakenModEntities.FLAMECAST_YINAOCETYAATYIK_CREST_SECONDARY_ATTACK_PROJECTILE, DescentIntoTheRealmForsakenModItems.FLAMECAST_YINAOCETYAATYIK_CREST_SECONDARY_ATTACK_PROJECTILE_ITEM_TEXTURE);
-		textures.forEach((entity, item) -> assertSame(item.get(), ((ItemSupplier) entity.get().create(level)).getItem().getItem(), entity.getId().toString()));
+		textures.forEach((type, item) -> assertSame(item.get(), ((ItemSupplier) type.get().create(level)).getItem().getItem(), type.getId().toString()));
 	}
 }

@@ -65,11 +65,11 @@ class RenderTest {
 			List<SubmitNodeCollector.Submitted> drawn = draw(entity).submitted;
 			if (drawn.isEmpty())
 				continue;
-			SubmitNodeCollector.Submitted model = drawn.get(0);
-			ModelLayerLocation layer = model.model() instanceof PigModel ? ModelLayers.PIG : (ModelLayerLocation) model.model().getClass().getField("LAYER_LOCATION").get(null);
-			assertEquals(minecraft.getEntityModels().bakeLayer(layer).getAllParts().size(), model.model().root().getAllParts().size(), field.getName());
+			SubmitNodeCollector.Submitted submitted = drawn.get(0);
+			ModelLayerLocation layer = submitted.model() instanceof PigModel ? ModelLayers.PIG : (ModelLayerLocation) submitted.model().getClass().getField("LAYER_LOCATION").get(null);
+			assertEquals(minecraft.getEntityModels().bakeLayer(layer).getAllParts().size(), submitted.model().root().getAllParts().size(), field.getName());
 			if (field.getName().equals("AANX_KHAROTHYICE") || field.getName().equals("RIFLE_PROJECTILE"))
-				assertEquals(field.getName().equals("RIFLE_PROJECTILE") ? "textures/entities/rifle_projectile.png" : "textures/entities/aanxkharothyicetexture.png", model.texture().getPath());
+				assertEquals(field.getName().equals("RIFLE_PROJECTILE") ? "textures/entities/rifle_projectile.png" : "textures/entities/aanxkharothyicetexture.png", submitted.texture().getPath());
 			models++;
 		}
 		assertEquals(8, items);

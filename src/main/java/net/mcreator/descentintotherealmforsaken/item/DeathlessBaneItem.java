@@ -22,8 +22,8 @@ public class DeathlessBaneItem extends Item {
 	}
 
 	@Override
-	public void appendHoverText(ItemStack itemstack, Item.TooltipContext tooltipContext, TooltipDisplay text, Consumer<Component> consumer, TooltipFlag tooltipFlag) {
-		super.appendHoverText(itemstack, tooltipContext, text, consumer, tooltipFlag);
+	public void appendHoverText(ItemStack itemstack, Item.TooltipContext tooltipContext, TooltipDisplay tooltipDisplay, Consumer<Component> consumer, TooltipFlag tooltipFlag) {
+		super.appendHoverText(itemstack, tooltipContext, tooltipDisplay, consumer, tooltipFlag);
 		consumer.accept(Component.translatable("item.descent_into_the_realm_forsaken.deathless_bane.description_0"));
 		consumer.accept(Component.translatable("item.descent_into_the_realm_forsaken.deathless_bane.description_1"));
 		consumer.accept(Component.translatable("item.descent_into_the_realm_forsaken.deathless_bane.description_2"));

@@ -22,8 +22,8 @@ public class DeathlessBaneTierIIItem extends Item {
 	}
 
 	@Override
-	public void appendHoverText(ItemStack itemstack, Item.TooltipContext tooltipContext, TooltipDisplay text, Consumer<Component> consumer, TooltipFlag tooltipFlag) {
-		super.appendHoverText(itemstack, tooltipContext, text, consumer, tooltipFlag);
+	public void appendHoverText(ItemStack itemstack, Item.TooltipContext tooltipContext, TooltipDisplay tooltipDisplay, Consumer<Component> consumer, TooltipFlag tooltipFlag) {
+		super.appendHoverText(itemstack, tooltipContext, tooltipDisplay, consumer, tooltipFlag);
 		consumer.accept(Component.translatable("item.descent_into_the_realm_forsaken.deathless_bane_tier_ii.description_0"));
 		consumer.accept(Component.translatable("item.descent_into_the_realm_forsaken.deathless_bane_tier_ii.description_1"));
 		consumer.accept(Component.translatable("item.descent_into_the_realm_forsaken.deathless_bane_tier_ii.description_2"));

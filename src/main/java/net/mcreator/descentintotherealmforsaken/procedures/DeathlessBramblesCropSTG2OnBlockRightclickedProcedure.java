@@ -29,9 +29,9 @@ public class DeathlessBramblesCropSTG2OnBlockRightclickedProcedure {
 				&& (world.getBiome(BlockPos.containing(x, y, z)).is(Identifier.parse("descent_into_the_realm_forsaken:the_banish_flatlands"))
 						|| world.getBiome(BlockPos.containing(x, y, z)).is(Identifier.parse("descent_into_the_realm_forsaken:the_banish_highlands"))
 						|| world.getBiome(BlockPos.containing(x, y, z)).is(Identifier.parse("descent_into_the_realm_forsaken:the_banish_forest")))) {
-			if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+			if (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
 					.getItem() == DescentIntoTheRealmForsakenModItems.DECAYFEEDER_CROP_FERTILIZER.get())
-					|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY)
+					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY)
 							.getItem() == DescentIntoTheRealmForsakenModItems.DECAYFEEDER_CROP_FERTILIZER.get())) {
 				if (world instanceof ServerLevel _level)
 					_level.sendParticles(ParticleTypes.COMPOSTER, (x + 0.5), (y + 0.5), (z + 0.5), 35, 0.3, 0.3, 0.3, 0);
@@ -48,22 +48,22 @@ public class DeathlessBramblesCropSTG2OnBlockRightclickedProcedure {
 					BlockPos _pos = BlockPos.containing(x, y, z);
 					BlockState _bs = DescentIntoTheRealmForsakenModBlocks.DEATHLESS_BRAMBLES_CROP_STG_3.get().defaultBlockState();
 					BlockState _bso = world.getBlockState(_pos);
-					for (Property<?> _property : _bso.getProperties()) {
-						Property _pServ = _bs.getBlock().getStateDefinition().getProperty(_property.getName());
-						if (_pServ != null && _bs.getValue(_pServ) != null)
+					for (Property<?> _propertyOld : _bso.getProperties()) {
+						Property _property = _bs.getBlock().getStateDefinition().getProperty(_propertyOld.getName());
+						if (_property != null && _bs.getValue(_property) != null)
 							try {
-								_bs = _bs.setValue(_pServ, _bso.getValue(_property));
+								_bs = _bs.setValue(_property, _bso.getValue(_propertyOld));
 							} catch (Exception e) {
 							}
 					}
 					world.setBlock(_pos, _bs, 3);
 				}
-				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
 						.getItem() == DescentIntoTheRealmForsakenModItems.DECAYFEEDER_CROP_FERTILIZER.get()) {
 					if (!((entity instanceof Player _player && _player.getAbilities().instabuild))) {
 						if (entity instanceof LivingEntity _ent) {
 							ItemStack _setstack = new ItemStack(DescentIntoTheRealmForsakenModItems.DECAYFEEDER_CROP_FERTILIZER.get()).copy();
-							_setstack.setCount((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getCount() - 1);
+							_setstack.setCount((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getCount() - 1);
 							_ent.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 							if (_ent instanceof Player _player)
 								_player.getInventory().setChanged();
@@ -71,12 +71,12 @@ public class DeathlessBramblesCropSTG2OnBlockRightclickedProcedure {
 					}
 					if (entity instanceof LivingEntity _entity)
 						_entity.swing(InteractionHand.MAIN_HAND, true);
-				} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY)
+				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY)
 						.getItem() == DescentIntoTheRealmForsakenModItems.DECAYFEEDER_CROP_FERTILIZER.get()) {
 					if (!((entity instanceof Player _player && _player.getAbilities().instabuild))) {
 						if (entity instanceof LivingEntity _ent) {
 							ItemStack _setstack = new ItemStack(DescentIntoTheRealmForsakenModItems.DECAYFEEDER_CROP_FERTILIZER.get()).copy();
-							_setstack.setCount((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).getCount() - 1);
+							_setstack.setCount((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getCount() - 1);
 							_ent.setItemInHand(InteractionHand.OFF_HAND, _setstack);
 							if (_ent instanceof Player _player)
 								_player.getInventory().setChanged();

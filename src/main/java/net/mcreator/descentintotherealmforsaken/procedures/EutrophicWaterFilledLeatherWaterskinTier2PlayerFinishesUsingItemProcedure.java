@@ -38,19 +38,19 @@ public class EutrophicWaterFilledLeatherWaterskinTier2PlayerFinishesUsingItemPro
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 			_entity.addEffect(new MobEffectInstance(MobEffects.POISON, 400, 0, false, false));
 		if ((entity instanceof LivingEntity _livingEntity0 ? _livingEntity0.getMainHandItem() : ItemStack.EMPTY).getItem() == itemstack.getItem()) {
-			if (entity instanceof LivingEntity _setstack) {
-				ItemStack _setstack_stack = new ItemStack((ItemLike) (DescentIntoTheRealmForsakenModItems.EUTROPHIC_WATER_FILLED_LEATHER_WATERSKIN_TIER_1.get())).copy();
-				_setstack_stack.setCount(1);
-				_setstack.setItemInHand(InteractionHand.MAIN_HAND, _setstack_stack);
-				if (_setstack instanceof Player _player)
+			if (entity instanceof LivingEntity _entity) {
+				ItemStack _setstack = new ItemStack((ItemLike) (DescentIntoTheRealmForsakenModItems.EUTROPHIC_WATER_FILLED_LEATHER_WATERSKIN_TIER_1.get())).copy();
+				_setstack.setCount(1);
+				_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
+				if (_entity instanceof Player _player)
 					_player.getInventory().setChanged();
 			}
 		} else if ((entity instanceof LivingEntity _livingEntity4 ? _livingEntity4.getOffhandItem() : ItemStack.EMPTY).getItem() == itemstack.getItem()) {
-			if (entity instanceof LivingEntity _setstack) {
-				ItemStack _setstack_stack = new ItemStack((ItemLike) (DescentIntoTheRealmForsakenModItems.EUTROPHIC_WATER_FILLED_LEATHER_WATERSKIN_TIER_1.get())).copy();
-				_setstack_stack.setCount(1);
-				_setstack.setItemInHand(InteractionHand.OFF_HAND, _setstack_stack);
-				if (_setstack instanceof Player _player)
+			if (entity instanceof LivingEntity _entity) {
+				ItemStack _setstack = new ItemStack((ItemLike) (DescentIntoTheRealmForsakenModItems.EUTROPHIC_WATER_FILLED_LEATHER_WATERSKIN_TIER_1.get())).copy();
+				_setstack.setCount(1);
+				_entity.setItemInHand(InteractionHand.OFF_HAND, _setstack);
+				if (_entity instanceof Player _player)
 					_player.getInventory().setChanged();
 			}
 		}

@@ -29,19 +29,19 @@ public class FilteredWaterFilledLeatherWaterskinFullPlayerFinishesUsingItemProce
 			}
 		}
 		if ((entity instanceof LivingEntity _livingEntity4 ? _livingEntity4.getMainHandItem() : ItemStack.EMPTY).getItem() == itemstack.getItem()) {
-			if (entity instanceof LivingEntity _setstack) {
-				ItemStack _setstack_stack = new ItemStack((ItemLike) (DescentIntoTheRealmForsakenModItems.FILTERED_WATER_FILLED_LEATHER_WATERSKIN_TIER_2.get())).copy();
-				_setstack_stack.setCount(1);
-				_setstack.setItemInHand(InteractionHand.MAIN_HAND, _setstack_stack);
-				if (_setstack instanceof Player _player)
+			if (entity instanceof LivingEntity _entity) {
+				ItemStack _setstack = new ItemStack((ItemLike) (DescentIntoTheRealmForsakenModItems.FILTERED_WATER_FILLED_LEATHER_WATERSKIN_TIER_2.get())).copy();
+				_setstack.setCount(1);
+				_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
+				if (_entity instanceof Player _player)
 					_player.getInventory().setChanged();
 			}
 		} else if ((entity instanceof LivingEntity _livingEntity8 ? _livingEntity8.getOffhandItem() : ItemStack.EMPTY).getItem() == itemstack.getItem()) {
-			if (entity instanceof LivingEntity _setstack) {
-				ItemStack _setstack_stack = new ItemStack((ItemLike) (DescentIntoTheRealmForsakenModItems.FILTERED_WATER_FILLED_LEATHER_WATERSKIN_TIER_2.get())).copy();
-				_setstack_stack.setCount(1);
-				_setstack.setItemInHand(InteractionHand.OFF_HAND, _setstack_stack);
-				if (_setstack instanceof Player _player)
+			if (entity instanceof LivingEntity _entity) {
+				ItemStack _setstack = new ItemStack((ItemLike) (DescentIntoTheRealmForsakenModItems.FILTERED_WATER_FILLED_LEATHER_WATERSKIN_TIER_2.get())).copy();
+				_setstack.setCount(1);
+				_entity.setItemInHand(InteractionHand.OFF_HAND, _setstack);
+				if (_entity instanceof Player _player)
 					_player.getInventory().setChanged();
 			}
 		}

@@ -30,8 +30,8 @@ public class SealBasinItemSacrificeGUIButtonProcedureProcedure {
 			return;
 		double CurrentItemValue = 0;
 		entity.getPersistentData().putDouble("SealBasinCurrentItemAmount", (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0)).getCount());
-		if ((entity instanceof Player _plrCldCheck1
-				? _plrCldCheck1.containerMenu instanceof DescentIntoTheRealmForsakenModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get(0).getItem() : ItemStack.EMPTY
+		if ((entity instanceof Player _plrSlotItem1
+				? _plrSlotItem1.containerMenu instanceof DescentIntoTheRealmForsakenModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get(0).getItem() : ItemStack.EMPTY
 				: ItemStack.EMPTY).is(ItemTags.create(Identifier.parse("descent_into_the_realm_forsaken:sealbasinsacrifice-ables")))) {
 			if (!world.isClientSide()) {
 				if (world instanceof Level _level) {
@@ -53,32 +53,32 @@ public class SealBasinItemSacrificeGUIButtonProcedureProcedure {
 							0.1);
 			});
 		}
-		if ((entity instanceof Player _plrCldCheck1
-				? _plrCldCheck1.containerMenu instanceof DescentIntoTheRealmForsakenModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get(0).getItem() : ItemStack.EMPTY
+		if ((entity instanceof Player _plrSlotItem1
+				? _plrSlotItem1.containerMenu instanceof DescentIntoTheRealmForsakenModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get(0).getItem() : ItemStack.EMPTY
 				: ItemStack.EMPTY).is(ItemTags.create(Identifier.parse("descent_into_the_realm_forsaken:sbsilevel1")))) {
 			entity.getPersistentData().putDouble("SealBasinCurrentItemValue", 1);
-		} else if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.containerMenu instanceof DescentIntoTheRealmForsakenModMenus.MenuAccessor _menu1
+		} else if ((entity instanceof Player _plrSlotItem1 ? _plrSlotItem1.containerMenu instanceof DescentIntoTheRealmForsakenModMenus.MenuAccessor _menu1
 				? _menu1.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).is(ItemTags.create(Identifier.parse("descent_into_the_realm_forsaken:sbsilevel2")))) {
 			entity.getPersistentData().putDouble("SealBasinCurrentItemValue", 2);
-		} else if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.containerMenu instanceof DescentIntoTheRealmForsakenModMenus.MenuAccessor _menu1
+		} else if ((entity instanceof Player _plrSlotItem1 ? _plrSlotItem1.containerMenu instanceof DescentIntoTheRealmForsakenModMenus.MenuAccessor _menu1
 				? _menu1.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).is(ItemTags.create(Identifier.parse("descent_into_the_realm_forsaken:sbsilevel3")))) {
 			entity.getPersistentData().putDouble("SealBasinCurrentItemValue", 5);
-		} else if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.containerMenu instanceof DescentIntoTheRealmForsakenModMenus.MenuAccessor _menu1
+		} else if ((entity instanceof Player _plrSlotItem1 ? _plrSlotItem1.containerMenu instanceof DescentIntoTheRealmForsakenModMenus.MenuAccessor _menu1
 				? _menu1.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).is(ItemTags.create(Identifier.parse("descent_into_the_realm_forsaken:sbsilevel4")))) {
 			entity.getPersistentData().putDouble("SealBasinCurrentItemValue", 7);
-		} else if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.containerMenu instanceof DescentIntoTheRealmForsakenModMenus.MenuAccessor _menu1
+		} else if ((entity instanceof Player _plrSlotItem1 ? _plrSlotItem1.containerMenu instanceof DescentIntoTheRealmForsakenModMenus.MenuAccessor _menu1
 				? _menu1.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).is(ItemTags.create(Identifier.parse("descent_into_the_realm_forsaken:sbsilevel5")))) {
 			entity.getPersistentData().putDouble("SealBasinCurrentItemValue", 10);
-		} else if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.containerMenu instanceof DescentIntoTheRealmForsakenModMenus.MenuAccessor _menu1
+		} else if ((entity instanceof Player _plrSlotItem1 ? _plrSlotItem1.containerMenu instanceof DescentIntoTheRealmForsakenModMenus.MenuAccessor _menu1
 				? _menu1.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).is(ItemTags.create(Identifier.parse("descent_into_the_realm_forsaken:sbsilevel6")))) {
 			entity.getPersistentData().putDouble("SealBasinCurrentItemValue", 15);
-		} else if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.containerMenu instanceof DescentIntoTheRealmForsakenModMenus.MenuAccessor _menu1
+		} else if ((entity instanceof Player _plrSlotItem1 ? _plrSlotItem1.containerMenu instanceof DescentIntoTheRealmForsakenModMenus.MenuAccessor _menu1
 				? _menu1.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).is(ItemTags.create(Identifier.parse("descent_into_the_realm_forsaken:sbsilevel7")))) {
 			entity.getPersistentData().putDouble("SealBasinCurrentItemValue", 23);
-		} else if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.containerMenu instanceof DescentIntoTheRealmForsakenModMenus.MenuAccessor _menu1
+		} else if ((entity instanceof Player _plrSlotItem1 ? _plrSlotItem1.containerMenu instanceof DescentIntoTheRealmForsakenModMenus.MenuAccessor _menu1
 				? _menu1.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).is(ItemTags.create(Identifier.parse("descent_into_the_realm_forsaken:sbsilevel8")))) {
 			entity.getPersistentData().putDouble("SealBasinCurrentItemValue", 25);
-		} else if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.containerMenu instanceof DescentIntoTheRealmForsakenModMenus.MenuAccessor _menu1
+		} else if ((entity instanceof Player _plrSlotItem1 ? _plrSlotItem1.containerMenu instanceof DescentIntoTheRealmForsakenModMenus.MenuAccessor _menu1
 				? _menu1.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).is(ItemTags.create(Identifier.parse("descent_into_the_realm_forsaken:sbsilevel9")))) {
 			entity.getPersistentData().putDouble("SealBasinCurrentItemValue", 50);
 		}

@@ -26,25 +26,25 @@ public class WoolGauzeBandageRightclickedProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.removeEffect(DescentIntoTheRealmForsakenModMobEffects.LACERATIONS);
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)).getItem() == DescentIntoTheRealmForsakenModItems.WOOL_GAUZE_BANDAGE.get()) {
-				if (entity instanceof LivingEntity _setstack)
-					_setstack.setItemInHand(InteractionHand.MAIN_HAND, (new Object() {
+				if (entity instanceof LivingEntity _entity)
+					_entity.setItemInHand(InteractionHand.MAIN_HAND, (new Object() {
 						public ItemStack setAmount(ItemStack stack, int amount) {
 							stack.setCount(amount);
 							return stack;
 						}
 					}.setAmount(new ItemStack(DescentIntoTheRealmForsakenModItems.WOOL_GAUZE_BANDAGE.get()).copy(),
-							((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getCount() - 1))));
+							((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getCount() - 1))));
 				if (entity instanceof Player _player)
 					_player.getInventory().setChanged();
 			} else {
-				if (entity instanceof LivingEntity _setstack)
-					_setstack.setItemInHand(InteractionHand.OFF_HAND, (new Object() {
+				if (entity instanceof LivingEntity _entity)
+					_entity.setItemInHand(InteractionHand.OFF_HAND, (new Object() {
 						public ItemStack setAmount(ItemStack stack, int amount) {
 							stack.setCount(amount);
 							return stack;
 						}
 					}.setAmount(new ItemStack(DescentIntoTheRealmForsakenModItems.WOOL_GAUZE_BANDAGE.get()).copy(),
-							((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).getCount() - 1))));
+							((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getCount() - 1))));
 				if (entity instanceof Player _player)
 					_player.getInventory().setChanged();
 			}

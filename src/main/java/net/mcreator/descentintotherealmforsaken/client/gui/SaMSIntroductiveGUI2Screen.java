@@ -488,10 +488,10 @@ public class SaMSIntroductiveGUI2Screen extends AbstractContainerScreen<SaMSIntr
 	public void init() {
 		super.init();
 		button_empty = new PlainTextButton(this.leftPos + 79, this.topPos + 150, 25, 20, Component.translatable("gui.descent_into_the_realm_forsaken.sa_ms_introductive_gui_2.button_empty"), e -> {
-			int btn_x = x;
-			int btn_y = y;
-			ClientPacketDistributor.sendToServer(new SaMSIntroductiveGUI2ButtonMessage(0, btn_x, btn_y, z));
-			SaMSIntroductiveGUI2ButtonMessage.handleButtonAction(entity, 0, btn_x, btn_y, z);
+			int x = this.x;
+			int y = this.y;
+			ClientPacketDistributor.sendToServer(new SaMSIntroductiveGUI2ButtonMessage(0, x, y, z));
+			SaMSIntroductiveGUI2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}, this.font);
 		this.addRenderableWidget(button_empty);
 	}
