@@ -6,7 +6,6 @@ import net.mcreator.descentintotherealmforsaken.client.particle.BloodDropParticl
 import net.mcreator.descentintotherealmforsaken.client.particle.NyyupaenFumesParticle;
 import net.mcreator.descentintotherealmforsaken.client.particle.SealBasinFluidParticleParticle;
 import net.mcreator.descentintotherealmforsaken.client.particle.YCrestArcanisticPyrusCrestSymbolParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;

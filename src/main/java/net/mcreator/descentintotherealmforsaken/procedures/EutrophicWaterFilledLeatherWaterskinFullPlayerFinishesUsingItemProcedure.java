@@ -10,7 +10,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class EutrophicWaterFilledLeatherWaterskinFullPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
@@ -39,7 +38,7 @@ public class EutrophicWaterFilledLeatherWaterskinFullPlayerFinishesUsingItemProc
 			_entity.addEffect(new MobEffectInstance(MobEffects.POISON, 400, 0, false, false));
 		if ((entity instanceof LivingEntity _livingEntity9 ? _livingEntity9.getMainHandItem() : ItemStack.EMPTY).getItem() == itemstack.getItem()) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack((ItemLike) (DescentIntoTheRealmForsakenModItems.EUTROPHIC_WATER_FILLED_LEATHER_WATERSKIN_TIER_2.get())).copy();
+				ItemStack _setstack = new ItemStack(DescentIntoTheRealmForsakenModItems.EUTROPHIC_WATER_FILLED_LEATHER_WATERSKIN_TIER_2.get()).copy();
 				_setstack.setCount(1);
 				_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
@@ -47,7 +46,7 @@ public class EutrophicWaterFilledLeatherWaterskinFullPlayerFinishesUsingItemProc
 			}
 		} else if ((entity instanceof LivingEntity _livingEntity13 ? _livingEntity13.getOffhandItem() : ItemStack.EMPTY).getItem() == itemstack.getItem()) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack((ItemLike) (DescentIntoTheRealmForsakenModItems.EUTROPHIC_WATER_FILLED_LEATHER_WATERSKIN_TIER_2.get())).copy();
+				ItemStack _setstack = new ItemStack(DescentIntoTheRealmForsakenModItems.EUTROPHIC_WATER_FILLED_LEATHER_WATERSKIN_TIER_2.get()).copy();
 				_setstack.setCount(1);
 				_entity.setItemInHand(InteractionHand.OFF_HAND, _setstack);
 				if (_entity instanceof Player _player)

@@ -7,7 +7,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class FilteredWaterFilledLeatherWaterskinFullPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
@@ -30,7 +29,7 @@ public class FilteredWaterFilledLeatherWaterskinFullPlayerFinishesUsingItemProce
 		}
 		if ((entity instanceof LivingEntity _livingEntity4 ? _livingEntity4.getMainHandItem() : ItemStack.EMPTY).getItem() == itemstack.getItem()) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack((ItemLike) (DescentIntoTheRealmForsakenModItems.FILTERED_WATER_FILLED_LEATHER_WATERSKIN_TIER_2.get())).copy();
+				ItemStack _setstack = new ItemStack(DescentIntoTheRealmForsakenModItems.FILTERED_WATER_FILLED_LEATHER_WATERSKIN_TIER_2.get()).copy();
 				_setstack.setCount(1);
 				_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
@@ -38,7 +37,7 @@ public class FilteredWaterFilledLeatherWaterskinFullPlayerFinishesUsingItemProce
 			}
 		} else if ((entity instanceof LivingEntity _livingEntity8 ? _livingEntity8.getOffhandItem() : ItemStack.EMPTY).getItem() == itemstack.getItem()) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack((ItemLike) (DescentIntoTheRealmForsakenModItems.FILTERED_WATER_FILLED_LEATHER_WATERSKIN_TIER_2.get())).copy();
+				ItemStack _setstack = new ItemStack(DescentIntoTheRealmForsakenModItems.FILTERED_WATER_FILLED_LEATHER_WATERSKIN_TIER_2.get()).copy();
 				_setstack.setCount(1);
 				_entity.setItemInHand(InteractionHand.OFF_HAND, _setstack);
 				if (_entity instanceof Player _player)

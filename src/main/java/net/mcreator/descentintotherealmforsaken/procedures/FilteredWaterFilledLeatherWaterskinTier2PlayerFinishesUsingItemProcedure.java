@@ -7,7 +7,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class FilteredWaterFilledLeatherWaterskinTier2PlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
@@ -15,7 +14,7 @@ public class FilteredWaterFilledLeatherWaterskinTier2PlayerFinishesUsingItemProc
 			return;
 		if ((entity instanceof LivingEntity _livingEntity0 ? _livingEntity0.getMainHandItem() : ItemStack.EMPTY).getItem() == itemstack.getItem()) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack((ItemLike) (DescentIntoTheRealmForsakenModItems.FILTERED_WATER_FILLED_LEATHER_WATERSKIN_TIER_1.get())).copy();
+				ItemStack _setstack = new ItemStack(DescentIntoTheRealmForsakenModItems.FILTERED_WATER_FILLED_LEATHER_WATERSKIN_TIER_1.get()).copy();
 				_setstack.setCount(1);
 				_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
@@ -23,7 +22,7 @@ public class FilteredWaterFilledLeatherWaterskinTier2PlayerFinishesUsingItemProc
 			}
 		} else if ((entity instanceof LivingEntity _livingEntity4 ? _livingEntity4.getOffhandItem() : ItemStack.EMPTY).getItem() == itemstack.getItem()) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack((ItemLike) (DescentIntoTheRealmForsakenModItems.FILTERED_WATER_FILLED_LEATHER_WATERSKIN_TIER_1.get())).copy();
+				ItemStack _setstack = new ItemStack(DescentIntoTheRealmForsakenModItems.FILTERED_WATER_FILLED_LEATHER_WATERSKIN_TIER_1.get()).copy();
 				_setstack.setCount(1);
 				_entity.setItemInHand(InteractionHand.OFF_HAND, _setstack);
 				if (_entity instanceof Player _player)

@@ -10,7 +10,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -40,9 +39,9 @@ public class RestlessPrimroseCropSTG5OnBlockRightclickedProcedure {
 					if (_level != null) {
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(x, y, z),
-									(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse(("block.composter" + ".fill"))), SoundSource.BLOCKS, 1, 1);
+									BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse(("block.composter" + ".fill"))), SoundSource.BLOCKS, 1, 1);
 						} else {
-							_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse(("block.composter" + ".fill"))), SoundSource.BLOCKS, 1,
+							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse(("block.composter" + ".fill"))), SoundSource.BLOCKS, 1,
 									1, false);
 						}
 					}

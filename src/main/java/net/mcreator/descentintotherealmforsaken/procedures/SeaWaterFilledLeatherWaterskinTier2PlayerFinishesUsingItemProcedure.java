@@ -7,7 +7,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class SeaWaterFilledLeatherWaterskinTier2PlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {

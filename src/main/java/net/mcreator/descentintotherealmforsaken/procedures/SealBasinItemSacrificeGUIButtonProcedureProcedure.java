@@ -9,12 +9,10 @@ import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -28,7 +26,6 @@ public class SealBasinItemSacrificeGUIButtonProcedureProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double CurrentItemValue = 0;
 		entity.getPersistentData().putDouble("SealBasinCurrentItemAmount", (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0)).getCount());
 		if ((entity instanceof Player _plrSlotItem1
 				? _plrSlotItem1.containerMenu instanceof DescentIntoTheRealmForsakenModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get(0).getItem() : ItemStack.EMPTY

@@ -30,12 +30,12 @@ public class SecondaryArmorEffectsProceduresProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		if (!(((entity instanceof LivingEntity _livEnt ? (ItemStack) _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == DescentIntoTheRealmForsakenModItems.DYKOPLATE_SHELL_MASK_HELMET.get())
-				|| ((entity instanceof LivingEntity _livEnt ? (ItemStack) _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == DescentIntoTheRealmForsakenModItems.INVAR_MASK_HELMET.get()))) {
+		if (!(((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == DescentIntoTheRealmForsakenModItems.DYKOPLATE_SHELL_MASK_HELMET.get())
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == DescentIntoTheRealmForsakenModItems.INVAR_MASK_HELMET.get()))) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.getAttribute(Attributes.MAX_HEALTH).removeModifier(Identifier.parse("descent_into_the_realm_forsaken:dykoshellmaskinvarmaskmaxhealtheffect"));
 		} else if (entity instanceof LivingEntity _entity) {
-			AttributeInstance _ins = (AttributeInstance) _entity.getAttribute(Attributes.MAX_HEALTH);
+			AttributeInstance _ins = _entity.getAttribute(Attributes.MAX_HEALTH);
 			AttributeModifier _modifier = new AttributeModifier(Identifier.parse("descent_into_the_realm_forsaken:dykoshellmaskinvarmaskmaxhealtheffect"), 2, AttributeModifier.Operation.ADD_VALUE);
 			if (!_ins.hasModifier(_modifier.id()))
 				_ins.addPermanentModifier(_modifier);

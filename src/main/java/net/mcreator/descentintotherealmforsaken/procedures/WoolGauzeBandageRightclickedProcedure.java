@@ -5,7 +5,6 @@ import net.mcreator.descentintotherealmforsaken.init.DescentIntoTheRealmForsaken
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -52,9 +51,9 @@ public class WoolGauzeBandageRightclickedProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
 						_level.playSound(null, BlockPos.containing(x, y, z),
-								(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.snow.place")), SoundSource.PLAYERS, 1, 1);
+								BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.snow.place")), SoundSource.PLAYERS, 1, 1);
 					} else {
-						_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.snow.place")), SoundSource.PLAYERS, 1, 1, false);
+						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.snow.place")), SoundSource.PLAYERS, 1, 1, false);
 					}
 				}
 			}

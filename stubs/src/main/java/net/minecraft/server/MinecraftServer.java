@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's integrated server: its levels, players, a server thread that runs the ticks, and the world's save it starts from and writes when it stops; the game itself is not available here.
 package net.minecraft.server;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;

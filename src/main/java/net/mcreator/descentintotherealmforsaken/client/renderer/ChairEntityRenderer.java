@@ -1,7 +1,6 @@
 package net.mcreator.descentintotherealmforsaken.client.renderer;
 
 import net.mcreator.descentintotherealmforsaken.entity.ChairEntityEntity;
-import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.animal.pig.PigModel;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;

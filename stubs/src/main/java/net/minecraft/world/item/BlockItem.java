@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockItem: only what this mod calls so far; the game itself is not available here.
+// Stand-in for Minecraft's BlockItem: only what this mod calls; the game itself is not available here.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's EntityRenderer: makes an entity's render state (with NeoForge's render state modifiers) and submits what it draws; the game itself is not available here.
 package net.minecraft.client.renderer.entity;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
