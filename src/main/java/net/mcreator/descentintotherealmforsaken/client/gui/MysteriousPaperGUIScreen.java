@@ -831,8 +831,7 @@ public class MysteriousPaperGUIScreen extends AbstractContainerScreen<Mysterious
 	@Override
 	public boolean keyPressed(KeyEvent event) {
 		int key = InputConstants.getKey(event).getValue();
-		// 256 is the escape key
-		if (key == 256) {
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

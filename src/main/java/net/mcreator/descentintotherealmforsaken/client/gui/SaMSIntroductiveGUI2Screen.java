@@ -474,7 +474,7 @@ public class SaMSIntroductiveGUI2Screen extends AbstractContainerScreen<SaMSIntr
 	@Override
 	public boolean keyPressed(KeyEvent event) {
 		int key = InputConstants.getKey(event).getValue();
-		if (key == 256) {
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

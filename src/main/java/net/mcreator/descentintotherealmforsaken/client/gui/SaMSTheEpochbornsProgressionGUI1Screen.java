@@ -206,7 +206,7 @@ public class SaMSTheEpochbornsProgressionGUI1Screen extends AbstractContainerScr
 	public boolean keyPressed(KeyEvent event) {
 		int key = InputConstants.getKey(event).getValue();
 		// Escape closes the container
-		if (key == 256) {
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

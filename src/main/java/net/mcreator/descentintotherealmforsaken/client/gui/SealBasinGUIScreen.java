@@ -91,7 +91,7 @@ public class SealBasinGUIScreen extends AbstractContainerScreen<SealBasinGUIMenu
 	@Override
 	public boolean keyPressed(KeyEvent event) {
 		int key = InputConstants.getKey(event).getValue();
-		if (key == 256) {
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

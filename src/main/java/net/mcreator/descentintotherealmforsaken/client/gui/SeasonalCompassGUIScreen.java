@@ -67,7 +67,7 @@ public class SeasonalCompassGUIScreen extends AbstractContainerScreen<SeasonalCo
 	@Override
 	public boolean keyPressed(KeyEvent event) {
 		int key = InputConstants.getKey(event).getValue();
-		if (key == 256) {
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
