@@ -21,10 +21,6 @@ public class Commands {
 		return LiteralArgumentBuilder.literal(name);
 	}
 
-	public CommandDispatcher<CommandSourceStack> getDispatcher() {
-		return dispatcher;
-	}
-
 	/** Runs a command line as typed (with or without its leading "/"); one that parses to nothing the source may run is reported to it instead. */
 	public void performPrefixedCommand(CommandSourceStack source, String command) {
 		try {

@@ -47,10 +47,6 @@ public class CompoundTag {
 		return values.get(key) instanceof Boolean b ? b : fallback;
 	}
 
-	public boolean contains(String key) {
-		return values.containsKey(key);
-	}
-
 	public Set<String> keySet() {
 		return values.keySet();
 	}

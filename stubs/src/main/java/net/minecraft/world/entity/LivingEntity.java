@@ -55,7 +55,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void die(DamageSource source) {
-		if (dead || NeoForge.EVENT_BUS.post(new LivingDeathEvent(this, source)).isCanceled())
+		if (dead || NeoForge.EVENT_BUS.post(new LivingDeathEvent(this)).isCanceled())
 			return;
 		dead = true;
 	}

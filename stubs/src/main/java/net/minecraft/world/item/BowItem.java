@@ -8,8 +8,8 @@ public class BowItem extends Item {
 
 	/** The power of a bow drawn for the given ticks: rising to full (1) at 20 ticks. */
 	public static float getPowerForTime(int ticks) {
-		float f = ticks / 20.0F;
-		f = (f * f + f * 2.0F) / 3.0F;
-		return Math.min(f, 1.0F);
+		float power = ticks / 20.0F;
+		power = (power * power + power * 2.0F) / 3.0F;
+		return Math.min(power, 1.0F);
 	}
 }

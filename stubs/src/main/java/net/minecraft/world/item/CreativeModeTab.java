@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab: a title, an icon and the items it shows, built when asked (as the game does when the inventory screen opens); the game itself is not available here.
+// Stand-in for Minecraft's CreativeModeTab: the items it shows, built when asked (as the game does when the inventory screen opens); the game itself is not available here.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -15,23 +15,15 @@ import net.neoforged.fml.loading.StandInLauncher;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 
 public class CreativeModeTab {
-	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
 	private List<ItemStack> displayItems = List.of();
 
 	private CreativeModeTab(Builder builder) {
-		this.displayName = builder.displayName;
-		this.iconGenerator = builder.iconGenerator;
 		this.displayItemsGenerator = builder.displayItemsGenerator;
 	}
 
 	public static Builder builder() {
 		return new Builder();
-	}
-
-	public Component getDisplayName() {
-		return displayName;
 	}
 
 	public List<ItemStack> getDisplayItems() {
@@ -48,7 +40,7 @@ public class CreativeModeTab {
 		};
 		displayItemsGenerator.accept(parameters, output);
 		ResourceKey<CreativeModeTab> key = ResourceKey.create(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB.getKey(this));
-		StandInLauncher.MOD_BUS.post(new BuildCreativeModeTabContentsEvent(this, key, parameters, output));
+		StandInLauncher.MOD_BUS.post(new BuildCreativeModeTabContentsEvent(key, parameters, output));
 		displayItems = List.copyOf(items);
 	}
 
@@ -69,18 +61,15 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component displayName = Component.literal("");
-		private Supplier<ItemStack> iconGenerator = () -> ItemStack.EMPTY;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
 
+		/** The title and icon are not shown here. */
 		public Builder title(Component displayName) {
-			this.displayName = displayName;
 			return this;
 		}
 
 		public Builder icon(Supplier<ItemStack> iconGenerator) {
-			this.iconGenerator = iconGenerator;
 			return this;
 		}
 

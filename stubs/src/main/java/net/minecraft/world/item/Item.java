@@ -35,7 +35,7 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public void appendHoverText(ItemStack itemstack, Item.TooltipContext context, TooltipDisplay tooltipDisplay, Consumer<Component> components, TooltipFlag flag) {
+	public void appendHoverText(ItemStack itemstack, Item.TooltipContext context, TooltipDisplay tooltipDisplay, Consumer<Component> tooltip, TooltipFlag flag) {
 	}
 
 	/** A consumable starts being used; an equippable swaps into its slot; anything else passes. */

@@ -15,8 +15,6 @@ public interface LevelAccessor extends BlockGetter {
 
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
 
-	boolean removeBlock(BlockPos pos, boolean isMoving);
-
 	/** Damage types are data: the game's own are built in, a mod's come from data/<namespace>/damage_type/<path>.json on the classpath. */
 	@SuppressWarnings("unchecked")
 	default <T> Holder<T> holderOrThrow(ResourceKey<T> key) {

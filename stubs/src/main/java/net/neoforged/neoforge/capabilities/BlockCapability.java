@@ -14,19 +14,10 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 
 public final class BlockCapability<T, C> {
-	private final Identifier name;
 	private final Map<BlockEntityType<?>, ICapabilityProvider<? super BlockEntity, C, T>> providers = new HashMap<>();
 
-	private BlockCapability(Identifier name) {
-		this.name = name;
-	}
-
 	public static <T> BlockCapability<T, Direction> createSided(Identifier name, Class<T> typeClass) {
-		return new BlockCapability<>(name);
-	}
-
-	public Identifier name() {
-		return name;
+		return new BlockCapability<>();
 	}
 
 	@SuppressWarnings("unchecked")

@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 
 public class Button {
 	public final int x, y, width, height;
-	private final Component message;
 	private final OnPress onPress;
 
 	protected Button(int x, int y, int width, int height, Component message, OnPress onPress) {
@@ -13,12 +12,7 @@ public class Button {
 		this.y = y;
 		this.width = width;
 		this.height = height;
-		this.message = message;
 		this.onPress = onPress;
-	}
-
-	public Component getMessage() {
-		return message;
 	}
 
 	/** What a click on the button does. */

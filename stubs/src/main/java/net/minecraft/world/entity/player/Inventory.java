@@ -21,16 +21,6 @@ public class Inventory extends SimpleContainer {
 	}
 
 	/** Puts the stack in the first empty slot; false when there is none. */
-	public boolean add(ItemStack stack) {
-		for (int i = 0; i < items.size(); i++) {
-			if (items.get(i).isEmpty()) {
-				items.set(i, stack);
-				return true;
-			}
-		}
-		return false;
-	}
-
 	public boolean contains(Predicate<ItemStack> predicate) {
 		for (ItemStack stack : items)
 			if (predicate.test(stack))

@@ -18,16 +18,6 @@ public class PayloadRegistrar {
 	}
 
 	public static final Map<Identifier, Registration<?>> PAYLOADS = new LinkedHashMap<>();
-	private final String version;
-
-	public PayloadRegistrar(String version) {
-		this.version = version;
-	}
-
-	public String version() {
-		return version;
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends CustomPacketPayload> PayloadRegistrar playBidirectional(CustomPacketPayload.Type<T> type, StreamCodec<? super FriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
 		if (PAYLOADS.putIfAbsent(type.id(), new Registration<>(codec, handler, EnumSet.allOf(PacketFlow.class))) != null)

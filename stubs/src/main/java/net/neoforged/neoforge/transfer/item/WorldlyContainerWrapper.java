@@ -19,11 +19,6 @@ public class WorldlyContainerWrapper implements ResourceHandler<ItemResource> {
 	}
 
 	@Override
-	public int size() {
-		return slots.length;
-	}
-
-	@Override
 	public ItemResource getResource(int index) {
 		return ItemResource.of(container.getItem(slots[index]));
 	}

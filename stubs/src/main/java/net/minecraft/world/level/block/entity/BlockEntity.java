@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntity: its type, position, state and level, and its saved data; the game itself is not available here.
+// Stand-in for Minecraft's BlockEntity: its type, position and level, and its saved data; the game itself is not available here.
 package net.minecraft.world.level.block.entity;
 
 import javax.annotation.Nullable;
@@ -13,14 +13,12 @@ import net.minecraft.world.level.storage.ValueOutput;
 public abstract class BlockEntity {
 	private final BlockEntityType<?> type;
 	protected final BlockPos worldPosition;
-	private BlockState blockState;
 	@Nullable
 	protected Level level;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
 		this.type = type;
 		this.worldPosition = pos;
-		this.blockState = blockState;
 	}
 
 	public BlockEntityType<?> getType() {
@@ -29,10 +27,6 @@ public abstract class BlockEntity {
 
 	public BlockPos getBlockPos() {
 		return worldPosition;
-	}
-
-	public BlockState getBlockState() {
-		return blockState;
 	}
 
 	@Nullable
