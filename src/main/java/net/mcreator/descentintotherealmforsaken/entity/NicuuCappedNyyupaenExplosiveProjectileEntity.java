@@ -34,14 +34,14 @@ public class NicuuCappedNyyupaenExplosiveProjectileEntity extends AbstractArrow 
 	@Override
 	public void onHitEntity(EntityHitResult entityHitResult) {
 		super.onHitEntity(entityHitResult);
-		// vanilla TNT's power: nothing in the tree gives one
+		// vanilla TNT's power
 		this.level().explode(this, this.getX(), this.getY(), this.getZ(), 4, Level.ExplosionInteraction.TNT);
 	}
 
 	@Override
 	public void onHitBlock(BlockHitResult blockHitResult) {
 		super.onHitBlock(blockHitResult);
-		// vanilla TNT's power: nothing in the tree gives one
+		// vanilla TNT's power
 		this.level().explode(this, this.getX(), this.getY(), this.getZ(), 4, Level.ExplosionInteraction.TNT);
 		this.discard();
 	}
