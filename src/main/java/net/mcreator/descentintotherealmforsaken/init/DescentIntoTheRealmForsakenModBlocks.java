@@ -256,8 +256,7 @@ public class DescentIntoTheRealmForsakenModBlocks {
     public static final DeferredBlock<Block> WILD_BEETROOT = register("wild_beetroot", WildBeetrootBlock::new);
 
     private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
-        DeferredBlock<B> block = REGISTRY.registerBlock(name, supplier);
-        return block;
+        return REGISTRY.registerBlock(name, supplier);
     }
 
     @EventBusSubscriber(Dist.CLIENT)

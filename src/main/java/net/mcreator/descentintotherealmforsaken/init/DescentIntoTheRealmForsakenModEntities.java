@@ -89,7 +89,7 @@ public class DescentIntoTheRealmForsakenModEntities {
 			EntityType.Builder.<ChairEntityEntity>of(ChairEntityEntity::new, MobCategory.MISC).sized(0.6f, 1.8f));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, Identifier.fromNamespaceAndPath("descent_into_the_realm_forsaken", registryname))));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, Identifier.fromNamespaceAndPath("descent_into_the_realm_forsaken", registryname))));
 	}
 
 	@SubscribeEvent

@@ -27,7 +27,7 @@ public class AanxKharothiyceCorpseRenderer
 		super.extractRenderState(entity, state, partialTick);
 	}
 
-	public Identifier getTextureLocation(LivingEntityRenderState entity) {
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
 

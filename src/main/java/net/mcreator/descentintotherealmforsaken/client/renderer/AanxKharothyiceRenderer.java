@@ -40,12 +40,12 @@ public class AanxKharothyiceRenderer
 		super.extractRenderState(entity, state, partialTick);
 	}
 
-	public Identifier getTextureLocation(LivingEntityRenderState entity) {
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
 
-	protected void scale(LivingEntityRenderState entity, PoseStack poseStack) {
-		poseStack.scale(entity.ageScale, entity.ageScale, entity.ageScale);
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
+		poseStack.scale(state.ageScale, state.ageScale, state.ageScale);
 	}
 
 	private static final class AnimatedModel extends Modelaanxkharothyice {

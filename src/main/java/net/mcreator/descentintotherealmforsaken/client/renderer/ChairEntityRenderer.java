@@ -14,7 +14,7 @@ public class ChairEntityRenderer
 	private final Identifier entityTexture;
 
 	public ChairEntityRenderer(EntityRendererProvider.Context context) {
-		super(context, (PigModel) new PigModel(context.bakeLayer(ModelLayers.PIG)), 0f);
+		super(context, new PigModel(context.bakeLayer(ModelLayers.PIG)), 0f);
 		entityTexture = Identifier.parse("descent_into_the_realm_forsaken:textures/entities/chairentity_ent.png");
 	}
 
@@ -28,7 +28,7 @@ public class ChairEntityRenderer
 		super.extractRenderState(entity, state, partialTick);
 	}
 
-	public Identifier getTextureLocation(LivingEntityRenderState entity) {
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
 

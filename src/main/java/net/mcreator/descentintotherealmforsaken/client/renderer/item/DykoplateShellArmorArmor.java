@@ -18,7 +18,7 @@ public class DykoplateShellArmorArmor {
 			private final Identifier armorTexture = Identifier.parse("descent_into_the_realm_forsaken:textures/models/armor/dykoplateshellarmor_layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, Identifier texture) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return this.armorTexture;
 			}
 		}, DescentIntoTheRealmForsakenModItems.DYKOPLATE_SHELL_ARMOR_HELMET.get());
@@ -26,7 +26,7 @@ public class DykoplateShellArmorArmor {
 			private final Identifier armorTexture = Identifier.parse("descent_into_the_realm_forsaken:textures/models/armor/dykoplateshellarmor_layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, Identifier texture) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return this.armorTexture;
 			}
 		}, DescentIntoTheRealmForsakenModItems.DYKOPLATE_SHELL_ARMOR_CHESTPLATE.get());
@@ -34,7 +34,7 @@ public class DykoplateShellArmorArmor {
 			private final Identifier armorTexture = Identifier.parse("descent_into_the_realm_forsaken:textures/models/armor/dykoplateshellarmor_layer_2.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, Identifier texture) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return this.armorTexture;
 			}
 		}, DescentIntoTheRealmForsakenModItems.DYKOPLATE_SHELL_ARMOR_LEGGINGS.get());
@@ -42,7 +42,7 @@ public class DykoplateShellArmorArmor {
 			private final Identifier armorTexture = Identifier.parse("descent_into_the_realm_forsaken:textures/models/armor/dykoplateshellarmor_layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, Identifier texture) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return this.armorTexture;
 			}
 		}, DescentIntoTheRealmForsakenModItems.DYKOPLATE_SHELL_ARMOR_BOOTS.get());
