@@ -2,7 +2,6 @@ package net.mcreator.descentintotherealmforsaken.procedures;
 
 import net.mcreator.descentintotherealmforsaken.init.DescentIntoTheRealmForsakenModParticleTypes;
 import net.mcreator.descentintotherealmforsaken.network.DescentIntoTheRealmForsakenModVariables;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
@@ -27,7 +26,7 @@ public class InternalBleedingEffectProcedureProcedure {
 					_ent.hurtServer(_serverLevel, new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, Identifier.parse("descent_into_the_realm_forsaken:bleeding_damage_type")))), (float) 7);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (DescentIntoTheRealmForsakenModParticleTypes.BLOOD_DROP.get()), x, y, z, 30, 0.3, 0.7, 0.3, 0);
+				_level.sendParticles(DescentIntoTheRealmForsakenModParticleTypes.BLOOD_DROP.get(), x, y, z, 30, 0.3, 0.7, 0.3, 0);
 		} else {
 			{
 				DescentIntoTheRealmForsakenModVariables.PlayerVariables _vars = entity.getData(DescentIntoTheRealmForsakenModVariables.PLAYER_VARIABLES);

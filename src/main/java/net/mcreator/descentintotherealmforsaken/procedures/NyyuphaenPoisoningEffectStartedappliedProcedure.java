@@ -1,7 +1,6 @@
 package net.mcreator.descentintotherealmforsaken.procedures;
 
 import net.mcreator.descentintotherealmforsaken.init.DescentIntoTheRealmForsakenModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -11,6 +10,6 @@ public class NyyuphaenPoisoningEffectStartedappliedProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (DescentIntoTheRealmForsakenModParticleTypes.NYYUPAEN_FUMES.get()), (entity.getX()), (entity.getY()), (entity.getZ()), 30, 0.3, 0.7, 0.3, 0);
+			_level.sendParticles(DescentIntoTheRealmForsakenModParticleTypes.NYYUPAEN_FUMES.get(), (entity.getX()), (entity.getY()), (entity.getZ()), 30, 0.3, 0.7, 0.3, 0);
 	}
 }

@@ -5,7 +5,6 @@ import net.mcreator.descentintotherealmforsaken.init.DescentIntoTheRealmForsaken
 import net.mcreator.descentintotherealmforsaken.init.DescentIntoTheRealmForsakenModParticleTypes;
 import net.mcreator.descentintotherealmforsaken.network.DescentIntoTheRealmForsakenModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
@@ -42,11 +41,11 @@ public class SealBasinItemSacrificeGUIButtonProcedureProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (DescentIntoTheRealmForsakenModParticleTypes.SEAL_BASIN_FLUID_PARTICLE.get()), x + 0.5, y + 0.9, z + 0.5, 5, 0.1, 0.1, 0.1,
+				_level.sendParticles(DescentIntoTheRealmForsakenModParticleTypes.SEAL_BASIN_FLUID_PARTICLE.get(), x + 0.5, y + 0.9, z + 0.5, 5, 0.1, 0.1, 0.1,
 						0.1);
 			DescentIntoTheRealmForsakenMod.queueServerWork(3, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (DescentIntoTheRealmForsakenModParticleTypes.SEAL_BASIN_FLUID_PARTICLE.get()), x + 0.5, y + 0.9, z + 0.5, 5, 0.1, 0.1, 0.1,
+					_level.sendParticles(DescentIntoTheRealmForsakenModParticleTypes.SEAL_BASIN_FLUID_PARTICLE.get(), x + 0.5, y + 0.9, z + 0.5, 5, 0.1, 0.1, 0.1,
 							0.1);
 			});
 		}
